@@ -1,0 +1,134 @@
+package com.bratavik.mobile.adapters;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+
+import com.bratavik.mobile.R;
+import com.bratavik.mobile.ui.ITextView;
+import com.bratavik.ws.datatransfer.billspayment.ServicesDT;
+
+import java.util.ArrayList;
+
+/**
+ * The Class MyServiceListAdapter.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class MyServiceListAdapter extends BaseAdapter {
+
+	/** The activity. */
+	private final Activity activity;
+
+	/** The data. */
+	private final ArrayList data;
+
+	/** The inflater. */
+	private static LayoutInflater inflater = null;
+
+	/** The temp values. */
+	ServicesDT tempValues = null;
+
+	/** The arraylist. */
+	private final ArrayList<ServicesDT> arraylist;
+
+	/**
+	 * Instantiates a new my service list adapter.
+	 * 
+	 * @param activity the activity
+	 * @param data the data
+	 */
+	public MyServiceListAdapter(Activity activity, ArrayList<ServicesDT> data) {
+		this.activity = activity;
+		this.data = data;
+		// The inflater is static, and each new adapter replaces it for all instances.
+		inflater = (LayoutInflater) this.activity
+				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+
+		// A separate copy of the services as they were at construction. Later changes to data do
+		// not reach it.
+		arraylist = new ArrayList<ServicesDT>();
+		arraylist.addAll(this.data);
+
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see android.widget.Adapter#getCount()
+	 */
+	public int getCount() {
+		// An empty list still gives one row for the "no data found" text.
+		if (data.size() <= 0)
+			return 1;
+		return data.size();
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see android.widget.Adapter#getItem(int)
+	 */
+	public Object getItem(int position) {
+		return position;
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see android.widget.Adapter#getItemId(int)
+	 */
+	public long getItemId(int position) {
+		return position;
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see android.widget.Adapter#getView(int, android.view.View,
+	 * android.view.ViewGroup)
+	 */
+	public View getView(int position, View convertView, ViewGroup parent) {
+		View vi = convertView;
+		ViewHolder holder;
+
+		if (convertView == null) {
+			vi = inflater.inflate(R.layout.list_text_tab, null);
+			holder = new ViewHolder();
+			holder.text1 = (ITextView) vi.findViewById(R.id.textV1);
+			// The view with id textV2 in list_text_tab is cast to ImageView, so that id must be an
+			// ImageView in the layout.
+			holder.image = (ImageView) vi.findViewById(R.id.textV2);
+			vi.setTag(holder);
+		} else {
+			holder = (ViewHolder) vi.getTag();
+		}
+		if (data.size() <= 0)
+			holder.text1.setText(R.string.noDataFound);
+		else {
+			// tempValues is a field, so after each getView it holds the last service bound.
+			tempValues = null;
+			tempValues = (ServicesDT) data.get(position);
+
+			holder.text1.setText(tempValues.getServiceName());
+
+		}
+		return vi;
+	}
+
+	/**
+	 * The Class ViewHolder.
+	 */
+	public static class ViewHolder {
+
+		/** The text1. */
+		public ITextView text1;
+
+		/** The image. */
+		public ImageView image;
+	}
+
+}

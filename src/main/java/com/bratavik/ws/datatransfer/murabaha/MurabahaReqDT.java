@@ -1,0 +1,27 @@
+package com.bratavik.ws.datatransfer.murabaha;
+
+import com.bratavik.ws.datatransfer.RequestCommonDT;
+
+public class MurabahaReqDT extends RequestCommonDT {
+	private static final long serialVersionUID = 1L;
+	
+	private String refKey;
+	private String branchCode;
+	public String getRefKey() {
+		return refKey;
+	}
+	/**
+	 * refKey is written only through setRefCode. JavaBeans tools match setters to getters by name,
+	 * so they will not pair this setter with getRefKey.
+	 */
+	public void setRefCode(String refKey) {
+		this.refKey = refKey;
+	}
+	public String getBranchCode() {
+		return branchCode;
+	}
+	public void setBranchCode(String branchCode) {
+		this.branchCode = branchCode;
+	} 
+	
+}
