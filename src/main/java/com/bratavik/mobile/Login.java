@@ -40,7 +40,7 @@ import com.bratavik.mobile.common.TimeoutThread;
 import com.bratavik.mobile.common.UsedAuth;
 import com.bratavik.mobile.database.MyDBController;
 import com.bratavik.mobile.home.account.Account;
-import com.bratavik.mobile.main.ChangePassword;
+import com.bratavik.mobile.home.clientprofile.ChangePassword;
 import com.bratavik.mobile.main.FAQs;
 import com.bratavik.mobile.main.GetHomePageData;
 import com.bratavik.mobile.main.MonthYearOnly;

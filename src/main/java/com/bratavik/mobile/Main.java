@@ -10,6 +10,7 @@ import android.os.Parcelable;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
+import com.bratavik.mobile.common.SoapConnections;
 import com.bratavik.ws.datatransfer.JSONMessageDT;
 
 import java.util.Vector;
@@ -23,6 +24,8 @@ public class Main extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		setContentView(R.layout.main);
+		progressBar = (ProgressBar) findViewById(R.id.progressBar);
 		BackgroundAsyncTask geslaServer = new BackgroundAsyncTask();
 		geslaServer.execute();
 	}
@@ -68,6 +71,7 @@ public class Main extends Activity {
 					myProgressCount++;
 					publishProgress(myProgressCount);
 				}
+				arrayListFromGen = new SoapConnections(getApplicationContext(), Main.this).generalMethod("generalInfo/getApplicationInfo", "1", "4");
 
 			} catch (Exception e) {
 				e.printStackTrace();

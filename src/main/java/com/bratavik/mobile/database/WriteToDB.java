@@ -281,7 +281,7 @@ public class WriteToDB extends MyDBController {
 
 		open().execSQL("Delete From BRANCH_BANK");
 		ContentValues values;
-		for (com.bratavik.ws.datatransfer.branch.BranchDT selectedBranch  : dt.getBranchDT()) {
+		for (com.bratavik.ws.datatransfer.applicationinfo.BranchDT selectedBranch  : dt.getBranchDT()) {
 			values = new ContentValues();
 			values.put("BRA_CODE", selectedBranch.getBranchCode() );
 			values.put("BRA_NAME", selectedBranch.getBranchName());

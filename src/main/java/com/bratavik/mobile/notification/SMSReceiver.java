@@ -11,7 +11,7 @@ import android.widget.Toast;
  * Joins every PDU in the broadcast into one text. It then shows the text as a toast, opens Test
  * and rebroadcasts the text inside this app.
  */
-class SMSReceiver extends BroadcastReceiver {
+public class SMSReceiver extends BroadcastReceiver {
 
 
     @Override

@@ -14,7 +14,7 @@ import java.io.IOException;
 final class JacksonProblemHandler extends DeserializationProblemHandler {
 
 	@Override
-	public boolean handleUnknownProperty(DeserializationContext ctxt, JsonDeserializer<?> deserializer, Object beanOrClass, String propertyName) throws IOException, JsonProcessingException {
+	public boolean handleUnknownProperty(DeserializationContext ctxt, JsonParser p, JsonDeserializer<?> deserializer, Object beanOrClass, String propertyName) throws IOException, JsonProcessingException {
 
 		    final JsonParser parser = ctxt.getParser();
 		    System.out.print("****** Unknown property: " + propertyName + ":" + parser.getCurrentToken().toString()

@@ -48,9 +48,9 @@ public class ProductsAndServices extends TemplateMng {
         Log.e("EEEEEEEE>>>", "SSSSSSSSSSSSSs:" + mode);
 
         if (mode.equals("1")) {
-            toolbar.setTitle(R.string.Page_title_employee_services);
+            setTitle(R.string.Page_title_employee_services);
         } else {
-            toolbar.setTitle(R.string.Page_title_employee_products);
+            setTitle(R.string.Page_title_employee_products);
         }
 
         BackgroundAsyncTask backgroundAsyncTask = new BackgroundAsyncTask();

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
@@ -75,6 +76,9 @@ public class StandingInstructionAdd extends Fragment {
         standingInstructionTypeList = ReadFromDB.getTextTabList("250",
                 getResources().getString(R.string.selectStandingInstruction));
         standingInstructionType = (Spinner) view.findViewById(R.id.standingInstructionType);
+        ArrayList<String> typeNames = new ArrayList<String>();
+        for (TextTabAllParamsDT t : standingInstructionTypeList) typeNames.add(t.getDescription());
+        standingInstructionType.setAdapter(new ArrayAdapter<String>(getActivity(), R.layout.select_dialog_item, typeNames));
         standingInstructionType.setOnItemSelectedListener( new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -130,6 +134,9 @@ public class StandingInstructionAdd extends Fragment {
         paymentTypeList = ReadFromDB.getTextTabList("255",
                 getResources().getString(R.string.paymentType));
         paymentType = (Spinner) view.findViewById(R.id.paymentType);
+        ArrayList<String> paymentNames = new ArrayList<String>();
+        for (TextTabAllParamsDT t : paymentTypeList) paymentNames.add(t.getDescription());
+        paymentType.setAdapter(new ArrayAdapter<String>(getActivity(), R.layout.select_dialog_item, paymentNames));
         paymentType.setOnItemSelectedListener( new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {

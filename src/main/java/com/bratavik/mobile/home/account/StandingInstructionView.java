@@ -35,6 +35,7 @@ public class StandingInstructionView extends Fragment {
         this.inflater = inflater;
         listView = (ListView) view.findViewById(R.id.listView);
         adapter = new MyLoanInquiryListAdapter(mActivity, arrayList);
+        listView.setAdapter(adapter);
         return view;
     }
 

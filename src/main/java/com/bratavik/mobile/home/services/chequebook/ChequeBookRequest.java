@@ -28,6 +28,7 @@ import com.bratavik.mobile.ui.ITextView;
 import com.bratavik.ws.datatransfer.account.AccountPickerDT;
 import com.bratavik.ws.datatransfer.applicationinfo.BranchDT;
 import com.bratavik.ws.datatransfer.branch.BranchReqDT;
+import com.bratavik.ws.datatransfer.branch.BranchRespDT;
 import com.bratavik.ws.datatransfer.chequebook.ChequeBookFeesReqDT;
 import com.bratavik.ws.datatransfer.chequebook.ChequeBookFeesRespDT;
 import com.bratavik.ws.datatransfer.texttab.TextTabAllParamsDT;
@@ -73,7 +74,7 @@ public class ChequeBookRequest extends Fragment {
             // The branch list is fetched and stored in the local database here. The default-branch
             // lookup further down reads it back from the database, so this write has to come
             // first. Any failure logs the user out.
-            ArrayList<BranchDT> branches = conn.getBranchList(branchDtl, "branches/getBranches");
+            BranchRespDT branches = conn.getBranchList(branchDtl, "branches/getBranches");
 
             WriteToDB.BarnchBank(branches);
         } catch (Exception e) {

@@ -17,7 +17,7 @@ public class BillsDetailsRespDT extends ResponseCommonDT {
 	 * This is the Field bean from com.bratavik.pibbp.beans, not the Field class in this package,
 	 * hence the fully qualified name. The two are not interchangeable.
 	 */
-	private List<com.bratavik.pibbp.beans.Field> fields;
+	private List<Field> fields;
 	private String compCode;
 	private String serviceType;
 	private String compDesc;
@@ -37,14 +37,14 @@ public class BillsDetailsRespDT extends ResponseCommonDT {
 	 * Created on first access, so the returned list is never null, and adding to it changes this
 	 * response.
 	 */
-	public List<com.bratavik.pibbp.beans.Field> getFields() {
+	public List<Field> getFields() {
 		if(fields == null) {
-			fields = new ArrayList<com.bratavik.pibbp.beans.Field>();
+			fields = new ArrayList<Field>();
 		}
 		return fields;
 	}
 
-	public void addFields(com.bratavik.pibbp.beans.Field field) {
+	public void addFields(Field field) {
 		this.getFields().add(field);
 	}
 

@@ -1,6 +1,6 @@
 package com.bratavik.ws.datatransfer.palpay.pib;
 
-import com.bratavik.pibbp.beans.Field;
+import com.bratavik.ws.datatransfer.palpay.pib.Field;
 import com.bratavik.ws.datatransfer.ResponseCommonDT;
 
 import java.util.ArrayList;

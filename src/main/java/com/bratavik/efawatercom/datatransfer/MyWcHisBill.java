@@ -1,0 +1,9 @@
+package com.bratavik.efawatercom.datatransfer;
+
+import java.io.Serializable;
+
+public class MyWcHisBill implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

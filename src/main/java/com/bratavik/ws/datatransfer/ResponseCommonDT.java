@@ -1,0 +1,27 @@
+package com.bratavik.ws.datatransfer;
+
+import java.io.Serializable;
+
+public class ResponseCommonDT implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+	private String errorCode;
+	private String errorMessage;
+
+	public String getErrorCode() {
+		return errorCode;
+	}
+
+	public void setErrorCode(String errorCode) {
+		this.errorCode = errorCode;
+	}
+
+	public String getErrorMessage() {
+		return errorMessage;
+	}
+
+	public void setErrorMessage(String errorMessage) {
+		this.errorMessage = errorMessage;
+	}
+
+}

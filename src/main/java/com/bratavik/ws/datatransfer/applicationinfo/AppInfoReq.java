@@ -1,0 +1,27 @@
+package com.bratavik.ws.datatransfer.applicationinfo;
+
+import java.io.Serializable;
+
+public class AppInfoReq implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+	private String dataMode;
+	private String lang;
+
+	public String getDataMode() {
+		return dataMode;
+	}
+
+	public void setDataMode(String dataMode) {
+		this.dataMode = dataMode;
+	}
+
+	public String getLang() {
+		return lang;
+	}
+
+	public void setLang(String lang) {
+		this.lang = lang;
+	}
+
+}

@@ -1,0 +1,9 @@
+package com.bratavik.ws.datatransfer.ecc;
+
+import java.io.Serializable;
+
+public class MyWCCheque implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google Play services (maps): the real one talks to the Play services app, which no machine here has.
+package com.google.android.gms.maps;
+
+public final class UiSettings {
+    public void setZoomControlsEnabled(boolean enabled) {
+    }
+}
