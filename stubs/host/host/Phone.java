@@ -54,6 +54,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
@@ -109,6 +110,10 @@ public class Phone {
     /** Starts the bank stand-in and the manifest's launcher activity, and waits until it is quiet. */
     public Activity start() throws Exception {
         System.setProperty("java.vm.name", "Dalvik");
+        // Frames come one vsync apart, as on a phone: a layout listener that asks for another layout
+        // (Login's form) then costs one frame each time instead of looping within one idle.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         bank.BankServer.start(Integer.getInteger("bank.port", 8089));
         String[] asked = app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;

@@ -183,6 +183,7 @@ public class Login extends Activity implements Serializable {
 				@TargetApi(19)
 				public void onGlobalLayout() {
 					FrameLayout.LayoutParams parms = (FrameLayout.LayoutParams) loginForm.getLayoutParams();
+					int before = parms.bottomMargin;
 					Rect r = new Rect();
 
 					loginForm.getWindowVisibleDisplayFrame(r);
@@ -195,7 +196,7 @@ public class Login extends Activity implements Serializable {
 					} else {
 						parms.setMargins(0, 0, 0, (int) half);
 					}
-					loginForm.setLayoutParams(parms);
+					if (parms.bottomMargin != before) loginForm.setLayoutParams(parms);
 				}
 			});
 			if (ROMTesting.checkRootMethod1() || ROMTesting.checkRootMethod2() || ROMTesting.checkRootMethod3()) {

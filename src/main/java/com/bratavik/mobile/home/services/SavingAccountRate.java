@@ -47,7 +47,7 @@ public class SavingAccountRate extends TemplateMng {
      * row; it stays 0 to match the default first entry.
      */
     int fromPostion = 0;
-    private List<CurrencyDT> arrayListFromExhangeRate;
+    private List<CurrencyDT> arrayListFromExhangeRate = new ArrayList<CurrencyDT>();
     MyListAdapterCurrencyAccRate adapterCurrencyList;
     String fromCurrencyCode;
     private ListView listView;

@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
 import android.widget.RelativeLayout;
 import android.widget.Spinner;
 
@@ -106,6 +107,9 @@ public class ChequeBookRequest extends Fragment {
 
         /* Cheque book spinner */
         chequeBookList = (Spinner) view.findViewById(R.id.chequeBookList);
+        ArrayList<String> bookNames = new ArrayList<String>();
+        for (TextTabAllParamsDT t : chequeBook) bookNames.add(t.getDescription());
+        chequeBookList.setAdapter(new ArrayAdapter<String>(getActivity(), R.layout.select_dialog_item, bookNames));
         chequeBookList.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             /*---- Cheque book Spinner change event ----*/
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {

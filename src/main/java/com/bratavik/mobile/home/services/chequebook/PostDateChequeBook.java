@@ -6,6 +6,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.Spinner;
 
@@ -84,6 +85,9 @@ public class PostDateChequeBook extends TemplateMng {
                 getResources().getString(R.string.hintChequeStatus));
 
         final Spinner chequeStatusList = (Spinner) findViewById(R.id.chequeStatusList);
+        ArrayList<String> statusNames = new ArrayList<String>();
+        for (TextTabAllParamsDT t : chequeStatus) statusNames.add(t.getDescription());
+        chequeStatusList.setAdapter(new ArrayAdapter<String>(this, R.layout.select_dialog_item, statusNames));
 
         chequeStatusList
                 .setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
