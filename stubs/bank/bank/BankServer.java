@@ -106,6 +106,20 @@ public final class BankServer {
         return s;
     }
 
+    /**
+     * A bank in its first state on this port: stops the one running there, even one that another
+     * class loader (another Robolectric sandbox) started, then starts anew.
+     */
+    public static synchronized BankServer restart(int port) throws IOException {
+        Object running = System.getProperties().get("bank.server." + port);
+        if (running instanceof Runnable) {
+            ((Runnable) running).run();
+        }
+        BankServer s = start(port);
+        System.getProperties().put("bank.server." + port, (Runnable) s::stop);
+        return s;
+    }
+
     public void stop() {
         synchronized (BankServer.class) {
             RUNNING.values().remove(this);

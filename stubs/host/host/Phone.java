@@ -82,6 +82,7 @@ public class Phone {
     /** Where screen changes are reported as they happen (null: silent). */
     public PrintStream trace;
 
+    private static Application bankFor;
     private final Application app = RuntimeEnvironment.getApplication();
     private final Deque<Entry> stack = new ArrayDeque<Entry>();
     private Entry outside;
@@ -114,7 +115,11 @@ public class Phone {
         // (Login's form) then costs one frame each time instead of looping within one idle.
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        bank.BankServer.start(Integer.getInteger("bank.port", 8089));
+        if (bankFor != app) {
+            // Each test (each new application) meets the bank in its first state.
+            bank.BankServer.restart(Integer.getInteger("bank.port", 8089));
+            bankFor = app;
+        }
         String[] asked = app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
         if (asked != null) {
