@@ -679,7 +679,8 @@ public class Phone {
         if (ShadowLooper.looperMode() == LooperMode.Mode.LEGACY) {
             Robolectric.flushBackgroundThreadScheduler();
         }
-        shadowMainLooper().idle();
+        // One frame's time: what is due runs, and a pending layout pass with it.
+        shadowMainLooper().idleFor(Duration.ofMillis(16));
     }
 
     /** Work still under way: main looper messages due, AsyncTasks running, OkHttp calls in flight. */
@@ -694,7 +695,8 @@ public class Phone {
             }
         }
         for (Thread t : Thread.getAllStackTraces().keySet()) {
-            if (t.getName().startsWith("OkHttp http")) {
+            if (t.getName().startsWith("OkHttp http")
+                    || t.getName().startsWith("AsyncTask #") && t.getState() == Thread.State.RUNNABLE) {
                 return true;
             }
         }
