@@ -225,6 +225,7 @@ public class Account extends TemplateMng {
 							| Intent.FLAG_ACTIVITY_CLEAR_TOP);
 					showQR.putExtra("AccountNumber", accDT.getAccountNumber());
 					showQR.putExtra("AccountDesc", accDT.getDesEng());
+					showQR.putExtra("IBAN", accDT.getIbanBan());
 					startActivity(showQR);
 				}else{
 					CustomDialog.showCommonDialog(Account.this, results[1]);

@@ -200,7 +200,7 @@ public class AccountDetailFragment extends Fragment {
                 transHistory.putExtra("AccountNum",
                         accountDt.getAccountNumber());
                 transHistory.putExtra("CurrDesc",
-                        accountDt.getCurrencyCode());
+                        currDesc);
                 transHistory.putExtra("DesEng",
                         accountDt.getDesEng());
 
@@ -237,8 +237,7 @@ public class AccountDetailFragment extends Fragment {
 
                     b.putSerializable("DT", transDet);
                     trannDetIntent.putExtra("AccountNum", accountDt.getAccountNumber());
-                    // currDesc comes from the response in setListData. The history button sends
-                    // the account's currency code instead.
+                    // currDesc comes from the response in setListData.
                     trannDetIntent.putExtra("CurrDesc", currDesc);
                     trannDetIntent.putExtras(b);
 

@@ -145,6 +145,7 @@ public class TransactionHistoryNumber extends Fragment {
                     } else {
                         intent.putExtra("AccountNum", getArguments().getString("AccountNum", ""));
                     }
+                    intent.putExtra("CurrDesc", getArguments().getString("CurrDesc"));
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }
@@ -347,12 +348,6 @@ public class TransactionHistoryNumber extends Fragment {
                             } else {
                                 transactionTypeTV.setTextColor(ContextCompat.getColor(getContext(), R.color.myPrimaryColor));
                             }
-                            // This depends on the list from the previous request: it is non-empty
-                            // only after an earlier successful load that returned rows.
-                            if(CustomListViewValuesArr.size() > 0) {
-                            	balanchLableTV.setVisibility(View.GONE);
-                            	totalTransChargesTV.setVisibility(View.VISIBLE);
-                            }
 
                             String amountFilterText = String.format(getString(R.string.amountFilterVal), strListAmountFilter[0], firstAmountEditText.getText().toString(), secondAmountEditText.getText().toString());
                             // Drop a trailing separator left by empty amounts
@@ -463,6 +458,10 @@ public class TransactionHistoryNumber extends Fragment {
                     // replace the previous results, and the list height is recomputed.
                     if (response.body() != null && response.body().getErrorCode().equalsIgnoreCase("0")) {
                         filterListData3(response.body());     // fill custom list
+                        if(CustomListViewValuesArr.size() > 0) {
+                            balanchLableTV.setVisibility(View.GONE);
+                            totalTransChargesTV.setVisibility(View.VISIBLE);
+                        }
                         adapter = new MyListTransactionHistory(getActivity(), CustomListViewValuesArr);
                         list.setAdapter(adapter);
                         getListViewSize(list);

@@ -212,6 +212,7 @@ public class TransactionHistoryPeriod extends Fragment {
                     }
 
 
+                    intent.putExtra("CurrDesc", getArguments().getString("CurrDesc"));
                     intent.putExtras(b);
                     startActivity(intent);
                 }
@@ -515,13 +516,6 @@ public class TransactionHistoryPeriod extends Fragment {
                                     transactionTypeTV.setTextColor(ContextCompat.getColor(getContext(), R.color.myPrimaryColor));
                                 }
 
-                                // The balance label is swapped for the period label only when a
-                                // previous retrieval left rows in the list.
-                                if (CustomListViewValuesArr.size() > 0) {
-                                    balanchLableTV.setVisibility(View.GONE);
-                                    totalTransChargesTV.setVisibility(View.VISIBLE);
-                                }
-
                                 String firstAmount = firstAmountEditText.getText().toString();
                                 String secondAmount = secondAmountEditText.getText().toString();
 
@@ -722,6 +716,10 @@ public class TransactionHistoryPeriod extends Fragment {
                     if (response.body() != null && response.body().getErrorCode().equalsIgnoreCase("0")) {
 
                         filterListData(response.body());
+                        if (CustomListViewValuesArr.size() > 0) {
+                            balanchLableTV.setVisibility(View.GONE);
+                            totalTransChargesTV.setVisibility(View.VISIBLE);
+                        }
                         // A new adapter is needed because filterListData replaced the list object.
                         adapter = new MyListTransactionHistory(getActivity(), CustomListViewValuesArr);
                         list.setAdapter(adapter);

@@ -117,6 +117,7 @@ public class TransactionHistoryTab extends TemplateMngFragment {
         // the field and the session but not this bundle.
         Bundle args = new Bundle();
         args.putString("AccountNum",accountNo);
+        args.putString("CurrDesc", getIntent().getStringExtra("CurrDesc"));
 
         accountNumberTV.setText(accountNo);
         accountDescTV.setText(desEng);

@@ -1,0 +1,222 @@
+package com.bratavik.mobile.home.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.bratavik.mobile.Login;
+import com.bratavik.mobile.R;
+import com.bratavik.mobile.database.ReadFromDB;
+import com.bratavik.ws.datatransfer.texttab.TextTabAllParamsDT;
+import com.bratavik.ws.datatransfer.transaction.TransactionDT;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import host.Phone;
+
+/** H1-H4 driven from the app's start as client SAMI (two accounts of his own in the bank stand-in). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class AccountJobsTest {
+    private static final String CURRENT = "0100-0034567-400-1101-000";
+    private static final String SAVING = "0100-0034567-840-2101-000";
+
+    private final Phone phone = new Phone();
+
+    @Test
+    public void homeListsOwnAccountsWithTotalsPieAndCachesTextTabs() throws Exception {
+        logIn();
+        RecyclerView list = (RecyclerView) phone.find("accountListView");
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(CURRENT, text(list.getChildAt(0), R.id.textV3));
+        assertEquals("1,500.500", text(list.getChildAt(0), R.id.textV4));
+        assertEquals(SAVING, text(list.getChildAt(1), R.id.textV3));
+        assertEquals("640.00", text(list.getChildAt(1), R.id.textV4));
+        assertEquals("1,974.260 Cr", text("totalAmountTxt"));
+        assertEquals("JOD", text("currAmountTxt"));
+
+        WebView chart = (WebView) phone.find("chartView");
+        ShadowWebView web = shadowOf(chart);
+        assertEquals("file:///android_asset/pieSimple.html", web.getLastLoadedUrl());
+        web.getWebViewClient().onPageFinished(chart, web.getLastLoadedUrl());
+        assertEquals("javascript:fromAndroid([{\"title\":\"Card purchase\",\"amount\":\"1\"},{\"title\":\"Salary\",\"amount\":\"1\"},"
+                + "{\"title\":\"Incoming transfer\",\"amount\":\"1\"},{\"title\":\"Outgoing transfer\",\"amount\":\"1\"}])", web.getLastLoadedUrl());
+
+        boolean cached = false;
+        for (TextTabAllParamsDT row : ReadFromDB.getTextTabList("205")) {
+            cached |= "10".equals(row.getTabEnt()) && "10 leaves".equals(row.getDescription());
+        }
+        assertTrue(cached);
+    }
+
+    @Test
+    public void rowMenuOpensQrCodeWhenAllowedAndShowsTheRefusalOtherwise() throws Exception {
+        logIn();
+        run("tap refNumberRB", "dialog QR Code");
+        assertEquals(QRCode.class, phone.current().getClass());
+        assertEquals(CURRENT, text("accountNumberTV"));
+        assertEquals("JO94BRVK0100000345674001101000", text("IBANBBANTV"));
+        assertNotNull(((ImageView) phone.find("RQCodeImgView")).getDrawable());
+
+        run("back", "tap refNumberRB", "dialog Rename Account");
+        assertEquals(Account.class, phone.current().getClass());
+        assertEquals("You are not authorized to use this service", message());
+    }
+
+    @Test
+    public void accountDetailsListTheLastTransactionsAndOpenOne() throws Exception {
+        logIn();
+        run("pick accountListView 0");
+        waitFor(() -> phone.dialog() == null);
+        assertEquals("1,520.500 JOD", text("transAmtTxt"));
+        assertEquals("1,500.500 JOD", text("transDateTxt"));
+        assertEquals("JO94BRVK0100000345674001101000", text("IBANBBANTxt"));
+        assertEquals(5, ((ListView) phone.find("accountDetailsListView")).getAdapter().getCount());
+
+        run("pick accountDetailsListView 0");
+        assertEquals(TransactionDetails.class, phone.current().getClass());
+        assertEquals("Card purchase - Safeway Amman", text("transRemarkTxt"));
+        assertEquals("75.600", text("transAmtTxt"));
+        assertEquals("Debit", text("transTypeTxt"));
+        assertEquals("11/12/2026", text("transDateTxt"));
+        assertEquals("JOD", text("currencyDescTV"));
+    }
+
+    @Test
+    public void historyByNumberAndByPeriodListTheFilteredTransactions() throws Exception {
+        logIn();
+        run("pick accountListView 0");
+        waitFor(() -> phone.dialog() == null);
+        run("tap transHistoryBtn", "tap filterBtn", "type numberOfTransactionsEditText 3", "pick transTypeSpinner 1", "dialog positive");
+        waitFor(() -> phone.dialog() == null);
+        assertEquals(list("Card purchase - Safeway Amman", "Outgoing transfer - Transfer to Omar", "Card purchase - Cozmo Market"),
+                remarks(TransactionHistoryNumber.class));
+        assertEquals("Last 3 transactions", text("peroidTransTV"));
+        run("pick listTransHistory 1");
+        assertEquals("Outgoing transfer - Transfer to Omar", text("transRemarkTxt"));
+        assertEquals("JOD", text("currencyDescTV"));
+
+        run("back");
+        periodTab();
+        run("tap filterBtn", "tap fromDateET", "date 2026-10-01", "dialog positive", "tap toDateET", "date 2026-10-31",
+                "dialog positive", "pick filterAmountSpinner 3", "type amountEditText 100", "dialog positive");
+        waitFor(() -> phone.dialog() == null);
+        assertEquals(list("Card purchase - Cozmo Market", "Salary - Nasser Trading"), remarks(TransactionHistoryPeriod.class));
+        assertEquals("From 1/10/2026  To 31/10/2026", text("peroidTransTV"));
+    }
+
+    // The tab screen opened without an account (as the picker branch expects): filter checks, then the picked account.
+    @Test
+    public void historyFilterChecksItsInputAndUsesThePickedAccount() throws Exception {
+        logIn();
+        Activity home = phone.current();
+        home.startActivity(new Intent(home, TransactionHistoryTab.class));
+        run("wait 100", "tap filterBtn", "type numberOfTransactionsEditText 2", "dialog positive");
+        assertEquals("Please select an account first", message());
+        run("dialog positive", "tap filterBtn", "dialog positive");
+        assertEquals("Please enter the number of transactions", message());
+        run("dialog positive", "tap filterBtn", "type numberOfTransactionsEditText 2", "pick filterAmountSpinner 2", "dialog positive");
+        assertEquals("Please enter the amount", message());
+
+        run("dialog positive", "tap transactionInfoLay");
+        waitFor(() -> phone.current() instanceof AccountsList && phone.dialog() == null);
+        run("pick accountListView 1");
+        assertEquals(TransactionHistoryTab.class, phone.current().getClass());
+        assertEquals(SAVING, text("accountNumberTV"));
+        run("tap filterBtn", "type numberOfTransactionsEditText 2", "dialog positive");
+        waitFor(() -> phone.dialog() == null);
+        assertEquals(list("Incoming transfer - Cash deposit", "Interest - Quarterly interest"), remarks(TransactionHistoryNumber.class));
+
+        periodTab();
+        run("tap filterBtn", "tap fromDateET", "date 2026-11-30", "dialog positive", "tap toDateET", "date 2026-11-01",
+                "dialog positive", "dialog positive");
+        assertEquals("The from date must not be after the to date", message());
+        assertTrue(remarks(TransactionHistoryPeriod.class).isEmpty());
+    }
+
+    private void logIn() throws Exception {
+        phone.start();
+        waitFor(() -> phone.current() instanceof Login);
+        run("type userIDTxt SAMI", "type passwordTxt Sami@1234", "tap loginBtn");
+        waitFor(() -> phone.current() instanceof Account && phone.dialog() == null
+                && ((RecyclerView) phone.current().findViewById(R.id.accountListView)).getChildCount() > 0);
+    }
+
+    // Each action, then one frame's time for layout.
+    private void run(String... steps) throws Exception {
+        for (String step : steps) {
+            phone.step(step);
+            phone.waitMs(100);
+        }
+    }
+
+    private void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            phone.waitMs(200);
+        }
+        assertTrue(phone.screen(), done.getAsBoolean());
+        phone.waitMs(100);
+    }
+
+    // The Period tab, as a swipe of the pager would bring it.
+    private void periodTab() {
+        ((ViewPager) phone.find("pager")).setCurrentItem(1, false);
+        phone.waitMs(100);
+    }
+
+    private List<String> remarks(Class<? extends Fragment> tab) {
+        List<String> out = new ArrayList<>();
+        for (Fragment f : ((FragmentActivity) phone.current()).getSupportFragmentManager().getFragments()) {
+            if (tab.isInstance(f)) {
+                List<TransactionDT> rows = f instanceof TransactionHistoryNumber
+                        ? ((TransactionHistoryNumber) f).CustomListViewValuesArr : ((TransactionHistoryPeriod) f).CustomListViewValuesArr;
+                for (TransactionDT t : rows) {
+                    out.add(t.getRemarks());
+                }
+            }
+        }
+        return out;
+    }
+
+    private static List<String> list(String... items) {
+        List<String> out = new ArrayList<>();
+        for (String s : items) {
+            out.add(s);
+        }
+        return out;
+    }
+
+    private String message() {
+        assertNotNull(phone.screen(), phone.dialog());
+        return ((TextView) phone.dialog().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    private String text(String id) {
+        return ((TextView) phone.find(id)).getText().toString();
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+}
