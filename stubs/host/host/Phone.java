@@ -119,6 +119,13 @@ public class Phone {
             // Each test (each new application) meets the bank in its first state.
             bank.BankServer.restart(Integer.getInteger("bank.port", 8089));
             bankFor = app;
+            // A new process: no session timer left running from the app's last one.
+            com.bratavik.mobile.common.TimeoutThread timer =
+                    ReflectionHelpers.getStaticField(com.bratavik.mobile.common.TimeoutThread.class, "instance");
+            if (timer != null) {
+                timer.cancelTimer();
+                ReflectionHelpers.setStaticField(com.bratavik.mobile.common.TimeoutThread.class, "instance", null);
+            }
         }
         String[] asked = app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
@@ -350,6 +357,11 @@ public class Phone {
     /** Lets time pass on the main looper's clock. */
     public void waitMs(long ms) {
         shadowMainLooper().idleFor(Duration.ofMillis(ms));
+        // a frame is drawn: scrolls and page turns under way move on
+        View decor = current() == null ? null : current().getWindow().getDecorView();
+        if (decor != null && decor.getWidth() > 0) {
+            decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
         settle();
     }
 

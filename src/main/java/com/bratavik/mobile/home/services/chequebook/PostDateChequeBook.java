@@ -360,8 +360,8 @@ public class PostDateChequeBook extends TemplateMng {
             super.onPostExecute(result);
 
 
-            // The list is replaced and made visible only when the response has at least one row.
-            if (result != null && result.getPostDatrChequeDt().size() > 0) {
+            // The list is replaced by the response rows, none included, and made visible.
+            if (result != null) {
                 setListData(result);
 
                 postDateListView.setVisibility(View.VISIBLE);
