@@ -75,6 +75,7 @@ import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 import java.util.concurrent.ThreadPoolExecutor;
+import java.util.function.BooleanSupplier;
 
 public class Phone {
     private static final long SETTLE_MS = 15000;
@@ -352,6 +353,36 @@ public class Phone {
             lm.simulateLocation(here);
         }
         settle();
+    }
+
+    /** Script lines, each followed by one frame's time for layout. */
+    public void run(String... steps) throws Exception {
+        for (String line : steps) {
+            step(line);
+            waitMs(100);
+        }
+    }
+
+    /** Lets the phone's time pass until done holds, ten seconds at most; fails with the screen if it never does. */
+    public void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            waitMs(200);
+        }
+        if (!done.getAsBoolean()) {
+            throw new AssertionError(screen());
+        }
+        waitMs(100);
+    }
+
+    /** From the start (or the Login screen showing), logs in and waits for the listed accounts. */
+    public void logIn(String id, String password) throws Exception {
+        if (current() == null) {
+            start();
+        }
+        waitFor(() -> current() instanceof com.bratavik.mobile.Login);
+        run("type userIDTxt " + id, "type passwordTxt " + password, "tap loginBtn");
+        waitFor(() -> current() instanceof com.bratavik.mobile.home.account.Account && dialog() == null
+                && ((ViewGroup) current().findViewById(com.bratavik.mobile.R.id.accountListView)).getChildCount() > 0);
     }
 
     /** Lets time pass on the main looper's clock. */

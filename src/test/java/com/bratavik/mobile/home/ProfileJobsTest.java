@@ -3,7 +3,6 @@ package com.bratavik.mobile.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
 import android.support.v7.widget.RecyclerView;
@@ -28,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.function.BooleanSupplier;
 
 import host.Phone;
 
@@ -42,76 +40,76 @@ public class ProfileJobsTest {
 
     @Test
     public void changedLoginPasswordIsTheOneTheNextLoginNeeds() throws Exception {
-        logIn("AHMAD", "Ahmad@123");
-        run("drawer", "pick fragment_drawer Change Login Password");
+        phone.logIn("AHMAD", "Ahmad@123");
+        phone.run("drawer", "pick fragment_drawer Change Login Password");
         changePassword("Ahmad@123", "Secret@77", "Secret@77");
-        waitFor(() -> phone.current() instanceof ChangePasswordConf);
+        phone.waitFor(() -> phone.current() instanceof ChangePasswordConf);
         assertEquals("Request completed successfully", text("errorMessagesTxt"));
         assertEquals(GREEN, ((TextView) phone.find("errorMessagesTxt")).getCurrentTextColor());
 
-        run("menu action_logout");
-        waitFor(() -> phone.current() instanceof Login);
-        run("type userIDTxt AHMAD", "type passwordTxt Ahmad@123", "tap loginBtn");
-        waitFor(() -> phone.dialog() != null);
+        phone.run("menu action_logout");
+        phone.waitFor(() -> phone.current() instanceof Login);
+        phone.run("type userIDTxt AHMAD", "type passwordTxt Ahmad@123", "tap loginBtn");
+        phone.waitFor(() -> phone.dialog() != null);
         assertEquals("101 Invalid user ID or password", text("message"));
-        run("dialog positive");
-        logIn("AHMAD", "Secret@77");
+        phone.run("dialog positive");
+        phone.logIn("AHMAD", "Secret@77");
     }
 
     @Test
     public void passwordScreenChecksItsFieldsInOrderThenShowsTheBankRefusal() throws Exception {
-        logIn("AHMAD", "Ahmad@123");
-        run("drawer", "pick fragment_drawer Change Login Password", "tap submitBtn");
+        phone.logIn("AHMAD", "Ahmad@123");
+        phone.run("drawer", "pick fragment_drawer Change Login Password", "tap submitBtn");
         assertEquals("Please enter your password.", text("errorMessagesTxt"));
-        run("type passwordTxt Ahmad@123", "tap submitBtn");
+        phone.run("type passwordTxt Ahmad@123", "tap submitBtn");
         assertEquals("Please enter the new password", text("errorMessagesTxt"));
-        run("type newPasswordTxt Secret@77", "tap submitBtn");
+        phone.run("type newPasswordTxt Secret@77", "tap submitBtn");
         assertEquals("Please verify the new password", text("errorMessagesTxt"));
-        run("type VerifyNewPasswordTxt secret@77", "tap submitBtn");
+        phone.run("type VerifyNewPasswordTxt secret@77", "tap submitBtn");
         assertEquals("The new password and its verification do not match", text("errorMessagesTxt"));
         assertEquals(ChangePassword.class, phone.current().getClass());
 
-        run("type passwordTxt wrong", "type VerifyNewPasswordTxt Secret@77", "tap submitBtn");
-        waitFor(() -> phone.current() instanceof ChangePasswordConf);
+        phone.run("type passwordTxt wrong", "type VerifyNewPasswordTxt Secret@77", "tap submitBtn");
+        phone.waitFor(() -> phone.current() instanceof ChangePasswordConf);
         assertEquals("The current password is incorrect", text("errorMessagesTxt"));
         assertNotEquals(GREEN, ((TextView) phone.find("errorMessagesTxt")).getCurrentTextColor());
-        run("tap backBtn");
-        waitFor(() -> phone.current() instanceof ChangePassword);
+        phone.run("tap backBtn");
+        phone.waitFor(() -> phone.current() instanceof ChangePassword);
         assertEquals("", text("passwordTxt"));
     }
 
     @Test
     public void forcedChangeAfterLoginCode1240LetsTheNextLoginThrough() throws Exception {
         phone.start();
-        waitFor(() -> phone.current() instanceof Login);
-        run("type userIDTxt LAYLA", "type passwordTxt Layla@123", "tap loginBtn");
-        waitFor(() -> phone.current() instanceof ChangePassword);
+        phone.waitFor(() -> phone.current() instanceof Login);
+        phone.run("type userIDTxt LAYLA", "type passwordTxt Layla@123", "tap loginBtn");
+        phone.waitFor(() -> phone.current() instanceof ChangePassword);
         changePassword("Layla@123", "Layla#2027", "Layla#2027");
-        waitFor(() -> phone.current() instanceof ChangePasswordConf);
+        phone.waitFor(() -> phone.current() instanceof ChangePasswordConf);
         assertEquals("Request completed successfully", text("errorMessagesTxt"));
-        run("menu action_logout");
-        logIn("LAYLA", "Layla#2027");
+        phone.run("menu action_logout");
+        phone.logIn("LAYLA", "Layla#2027");
     }
 
     @Test
     public void changedTransferPasswordReplacesTheOldOne() throws Exception {
-        logIn("AHMAD", "Ahmad@123");
-        run("drawer", "pick fragment_drawer Change Transfer Password");
+        phone.logIn("AHMAD", "Ahmad@123");
+        phone.run("drawer", "pick fragment_drawer Change Transfer Password");
         changePassword("1357", "9753", "9753");
-        waitFor(() -> phone.current() instanceof ChangeTraPasswordSucc);
+        phone.waitFor(() -> phone.current() instanceof ChangeTraPasswordSucc);
         assertEquals("Request completed successfully", text("errorMessagesTxt"));
-        run("tap backBtn");
-        waitFor(() -> phone.current() instanceof ChangeTraPassword);
+        phone.run("tap backBtn");
+        phone.waitFor(() -> phone.current() instanceof ChangeTraPassword);
         changePassword("1357", "2468", "2468");
-        waitFor(() -> phone.current() instanceof ChangeTraPasswordSucc);
+        phone.waitFor(() -> phone.current() instanceof ChangeTraPasswordSucc);
         assertEquals("The current password is incorrect", text("errorMessagesTxt"));
     }
 
     @Test
     public void personalDetailsShowTheProfileAndTheSwitchStoresFingerprintLogin() throws Exception {
-        logIn("AHMAD", "Ahmad@123");
-        run("drawer", "pick fragment_drawer Personal Details");
-        waitFor(() -> phone.current() instanceof PersonalDetails && phone.dialog() == null);
+        phone.logIn("AHMAD", "Ahmad@123");
+        phone.run("drawer", "pick fragment_drawer Personal Details");
+        phone.waitFor(() -> phone.current() instanceof PersonalDetails && phone.dialog() == null);
         assertEquals("Ahmad Saleh", text("userNameTxt"));
         assertEquals("Jordanian", text("nationalityTxt"));
         assertEquals("American", text("secondNationalityTxt"));
@@ -119,70 +117,48 @@ public class ProfileJobsTest {
         assertEquals("9851012345", text("natNumTxt"));
         assertEquals("12 Rainbow Street, Jabal Amman, Amman", text("addressTxt"));
 
-        run("tap useTouchId");
+        phone.run("tap useTouchId");
         assertEquals("true", new SessionManager(phone.current()).getSessionDetails().get("false"));
-        run("tap useTouchId");
+        phone.run("tap useTouchId");
         assertEquals("false", new SessionManager(phone.current()).getSessionDetails().get("false"));
     }
 
     @Test
     public void renamedAccountShowsItsNewNameAndAnEmptyNameIsRefused() throws Exception {
-        logIn("AHMAD", "Ahmad@123");
-        run("tap refNumberRB", "dialog Rename Account");
-        waitFor(() -> phone.current() instanceof RenameAccount);
+        phone.logIn("AHMAD", "Ahmad@123");
+        phone.run("tap refNumberRB", "dialog Rename Account");
+        phone.waitFor(() -> phone.current() instanceof RenameAccount);
         assertEquals("0100-0012345-400-1101-000", text("accountNumberTView"));
-        run("tap submitBtn");
-        waitFor(() -> phone.current() instanceof RenameAccountConf);
+        phone.run("tap submitBtn");
+        phone.waitFor(() -> phone.current() instanceof RenameAccountConf);
         assertEquals("Please enter the new nickname", text("errorMessagesTxt"));
 
-        run("tap backBtn");
-        waitFor(() -> phone.current() instanceof RenameAccount && phone.dialog() == null);
-        run("tap accountLay");
-        waitFor(() -> phone.dialog() == null && phone.current().findViewById(R.id.accountListView) instanceof ListView
+        phone.run("tap backBtn");
+        phone.waitFor(() -> phone.current() instanceof RenameAccount && phone.dialog() == null);
+        phone.run("tap accountLay");
+        phone.waitFor(() -> phone.dialog() == null && phone.current().findViewById(R.id.accountListView) instanceof ListView
                 && ((ListView) phone.current().findViewById(R.id.accountListView)).getChildCount() > 1);
-        run("pick accountListView 1");
+        phone.run("pick accountListView 1");
         assertEquals("Current Account", text("currentNikAccount"));
-        run("type newNikAccount Travel", "tap submitBtn");
-        waitFor(() -> phone.current() instanceof RenameAccountConf);
+        phone.run("type newNikAccount Travel", "tap submitBtn");
+        phone.waitFor(() -> phone.current() instanceof RenameAccountConf);
         assertEquals("Request completed successfully", text("errorMessagesTxt"));
         assertEquals("0100-0012345-840-1101-000", text("accountNumberTView"));
         assertEquals("Travel", text("newNikAccount"));
 
-        run("drawer", "pick fragment_drawer My Accounts");
-        waitFor(() -> phone.current() instanceof Account && phone.dialog() == null
+        phone.run("drawer", "pick fragment_drawer My Accounts");
+        phone.waitFor(() -> phone.current() instanceof Account && phone.dialog() == null
                 && ((RecyclerView) phone.find("accountListView")).getChildCount() > 1);
         assertEquals("Travel USD", ((TextView) ((RecyclerView) phone.find("accountListView")).getChildAt(1)
                 .findViewById(R.id.textV1)).getText().toString());
     }
 
     private void changePassword(String current, String next, String verify) throws Exception {
-        run("type passwordTxt " + current, "type newPasswordTxt " + next, "type VerifyNewPasswordTxt " + verify, "tap submitBtn");
+        phone.run("type passwordTxt " + current, "type newPasswordTxt " + next, "type VerifyNewPasswordTxt " + verify, "tap submitBtn");
     }
 
-    private void logIn(String id, String password) throws Exception {
-        if (phone.current() == null) {
-            phone.start();
-        }
-        waitFor(() -> phone.current() instanceof Login);
-        run("type userIDTxt " + id, "type passwordTxt " + password, "tap loginBtn");
-        waitFor(() -> phone.current() instanceof Account && phone.dialog() == null
-                && ((RecyclerView) phone.current().findViewById(R.id.accountListView)).getChildCount() > 0);
-    }
 
-    private void run(String... steps) throws Exception {
-        for (String step : steps) {
-            phone.step(step);
-            phone.waitMs(100);
-        }
-    }
 
-    private void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
-            phone.waitMs(200);
-        }
-        assertTrue(phone.screen(), done.getAsBoolean());
-        phone.waitMs(100);
-    }
 
     private String text(String id) {
         View v = phone.find(id);

@@ -7,13 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.bratavik.mobile.Login;
 import com.bratavik.mobile.R;
 import com.bratavik.mobile.common.SessionManager;
 import com.bratavik.mobile.home.account.Account;
@@ -37,7 +35,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import host.Phone;
 import host.RealTabHost;
@@ -53,25 +50,25 @@ public class ServicesJobsTest {
     public void chequeBookRequestAsksTheFeesThenIsStoredAndFollowedUp() throws Exception {
         logIn();
         open("Cheque Book Request");
-        waitFor(() -> tab(ChequeBookRequest.class) != null);
+        phone.waitFor(() -> tab(ChequeBookRequest.class) != null);
         assertEquals("Amman Main Branch", text("collectionBranchTView"));
-        run("tap accountLay");
-        waitFor(() -> rows(R.id.accountListView) == 2);
-        run("pick accountListView 1", "tap submitBtn");
+        phone.run("tap accountLay");
+        phone.waitFor(() -> rows(R.id.accountListView) == 2);
+        phone.run("pick accountListView 1", "tap submitBtn");
         assertEquals("Please select the cheque book type", message());
-        run("dialog positive", "pick chequeBookList 25 leaves", "type NoOfChequeBookTxt 2", "tap collectionBranchLay",
+        phone.run("dialog positive", "pick chequeBookList 25 leaves", "type NoOfChequeBookTxt 2", "tap collectionBranchLay",
                 "type searchView irbid", "pick listView 0");
         assertEquals("Irbid Branch", text("collectionBranchTView"));
-        run("tap submitBtn");
-        waitFor(() -> phone.current() instanceof ChequeBookRequestConf);
+        phone.run("tap submitBtn");
+        phone.waitFor(() -> phone.current() instanceof ChequeBookRequestConf);
         assertEquals("A fee of 14.10 USD will be charged for this request", text("feesAmountTV"));
-        run("tap chequeBookSucc");
-        waitFor(() -> phone.current() instanceof ChequeBookRequestSucc && phone.dialog() != null);
+        phone.run("tap chequeBookSucc");
+        phone.waitFor(() -> phone.current() instanceof ChequeBookRequestSucc && phone.dialog() != null);
         assertEquals("Request completed successfully", message());
-        run("dialog positive");
+        phone.run("dialog positive");
         assertEquals("Current Account USD\n0100-0012345-840-1101-000", text("accountNameTV"));
-        run("tap backBtn");
-        waitFor(() -> phone.current() instanceof ChequeBookRequestTabActivity && list(ChequeBookRequestView.class).size() == 3);
+        phone.run("tap backBtn");
+        phone.waitFor(() -> phone.current() instanceof ChequeBookRequestTabActivity && list(ChequeBookRequestView.class).size() == 3);
         assertEquals("Pending 0100-0012345-840-1101-000 Mobile banking " + today(), list(ChequeBookRequestView.class).get(2));
     }
 
@@ -79,15 +76,15 @@ public class ServicesJobsTest {
     public void cancelTabListsPendingRequestsAndCancelsOne() throws Exception {
         logIn();
         open("Cheque Book Request");
-        waitFor(() -> list(ChequeBookRequestView.class).size() == 2);
+        phone.waitFor(() -> list(ChequeBookRequestView.class).size() == 2);
         assertEquals("Delivered 0100-0012345-400-1101-000 Branch 02/06/2026", list(ChequeBookRequestView.class).get(0));
-        run("tap Follow Up", "tap Cancel Request");
-        waitFor(() -> list(ChequeBookRequestCancel.class).size() == 1);
+        phone.run("tap Follow Up", "tap Cancel Request");
+        phone.waitFor(() -> list(ChequeBookRequestCancel.class).size() == 1);
         assertEquals("Mobile banking 0100-0012345-840-1101-000 11/12/2026", list(ChequeBookRequestCancel.class).get(0));
-        run("tap cancelBtn", "dialog positive");
-        waitFor(() -> "Request completed successfully".equals(message()));
-        run("dialog positive");
-        waitFor(() -> list(ChequeBookRequestCancel.class).size() == 1 && phone.dialog() == null);
+        phone.run("tap cancelBtn", "dialog positive");
+        phone.waitFor(() -> "Request completed successfully".equals(message()));
+        phone.run("dialog positive");
+        phone.waitFor(() -> list(ChequeBookRequestCancel.class).size() == 1 && phone.dialog() == null);
         assertEquals("No data found.", list(ChequeBookRequestCancel.class).get(0).trim());
         assertEquals("Cancelled 0100-0012345-840-1101-000 Mobile banking 11/12/2026", list(ChequeBookRequestView.class).get(1));
     }
@@ -104,35 +101,35 @@ public class ServicesJobsTest {
         logIn();
         open("Post-dated Cheques");
         dates("2026-12-01", "2027-01-31");
-        run("tap searchPstDatBtn");
+        phone.run("tap searchPstDatBtn");
         assertEquals("Please select the cheque status", text("errorMessagesTxt"));
-        run("pick chequeStatusList All statuses", "tap searchPstDatBtn");
-        waitFor(() -> rows(R.id.postDateListView) == 2);
-        run("pick chequeStatusList Returned", "tap searchPstDatBtn");
-        waitFor(() -> rows(R.id.postDateListView) == 1);
-        run("pick postDateListView 0");
-        waitFor(() -> phone.current() instanceof PostDateBookRequestData);
+        phone.run("pick chequeStatusList All statuses", "tap searchPstDatBtn");
+        phone.waitFor(() -> rows(R.id.postDateListView) == 2);
+        phone.run("pick chequeStatusList Returned", "tap searchPstDatBtn");
+        phone.waitFor(() -> rows(R.id.postDateListView) == 1);
+        phone.run("pick postDateListView 0");
+        phone.waitFor(() -> phone.current() instanceof PostDateBookRequestData);
         assertEquals("004410", text("chequeNumberTV"));
         assertEquals("USD", text("currencyTV"));
         assertEquals("Blue Sky Travel", text("drawnNameTV"));
 
-        run("back");
+        phone.run("back");
         dates("2027-03-01", null);
-        run("tap searchPstDatBtn");
+        phone.run("tap searchPstDatBtn");
         assertEquals("The from date must not be after the to date", text("errorMessagesTxt"));
         dates("2027-01-20", null);
-        run("tap searchPstDatBtn");
-        waitFor(() -> rows(R.id.postDateListView) == 1 && "No data found.".equals(text("textV1")));
+        phone.run("tap searchPstDatBtn");
+        phone.waitFor(() -> rows(R.id.postDateListView) == 1 && "No data found.".equals(text("textV1")));
     }
 
     @Test
     public void savingRatesFollowThePickedCurrency() throws Exception {
         logIn();
         open("Saving Account Rates");
-        waitFor(() -> rows(R.id.listSavingAccountRate) == 4);
+        phone.waitFor(() -> rows(R.id.listSavingAccountRate) == 4);
         assertEquals("Jordanian Dinar", text("fromCurrencyCode"));
-        run("tap fromCurrencyLay", "tap US Dollar");
-        waitFor(() -> rows(R.id.listSavingAccountRate) == 2);
+        phone.run("tap fromCurrencyLay", "tap US Dollar");
+        phone.waitFor(() -> rows(R.id.listSavingAccountRate) == 2);
         assertEquals("US Dollar", text("fromCurrencyCode"));
         View first = ((ListView) phone.find("listSavingAccountRate")).getChildAt(0);
         assertEquals("5,000.00", ((TextView) first.findViewById(R.id.textV2)).getText().toString());
@@ -143,9 +140,9 @@ public class ServicesJobsTest {
     public void currencyPickerOpensEvenWhenTheCurrenciesCouldNotLoad() throws Exception {
         logIn();
         bank.BankServer.start(Integer.getInteger("bank.port", 8089)).stop();
-        run("drawer", "pick fragment_drawer Saving Account Rates");
-        waitFor(() -> message().startsWith("Error....call:"));
-        run("dialog positive", "tap fromCurrencyLay");
+        phone.run("drawer", "pick fragment_drawer Saving Account Rates");
+        phone.waitFor(() -> message().startsWith("Error....call:"));
+        phone.run("dialog positive", "tap fromCurrencyLay");
         assertEquals("No data found.", text("currencyDescTV"));
     }
 
@@ -153,7 +150,7 @@ public class ServicesJobsTest {
     public void currenciesAfterLoginShowTheBankRates() throws Exception {
         logIn();
         open("Currencies");
-        waitFor(() -> rows(R.id.listExchangeRate) == 6);
+        phone.waitFor(() -> rows(R.id.listExchangeRate) == 6);
         View usd = ((ListView) phone.find("listExchangeRate")).getChildAt(1);
         assertEquals("USD", ((TextView) usd.findViewById(R.id.currencyCodeTV)).getText().toString());
         assertEquals("0.706000", ((TextView) usd.findViewById(R.id.buyRateTV)).getText().toString());
@@ -180,14 +177,14 @@ public class ServicesJobsTest {
     }
 
     private void dates(String from, String to) throws Exception {
-        run("tap fromDateTV", "date " + from, "dialog positive");
+        phone.run("tap fromDateTV", "date " + from, "dialog positive");
         if (to != null) {
-            run("tap toDateTV", "date " + to, "dialog positive");
+            phone.run("tap toDateTV", "date " + to, "dialog positive");
         }
     }
 
     private String page() {
-        waitFor(() -> phone.dialog() == null && shadowOf((WebView) phone.find("webviewer")).getLastLoadData() != null);
+        phone.waitFor(() -> phone.dialog() == null && shadowOf((WebView) phone.find("webviewer")).getLastLoadData() != null);
         return shadowOf((WebView) phone.find("webviewer")).getLastLoadData().data;
     }
 
@@ -226,32 +223,15 @@ public class ServicesJobsTest {
     }
 
     private void open(String screen) throws Exception {
-        run("drawer", "pick fragment_drawer " + screen);
-        waitFor(() -> phone.dialog() == null);
+        phone.run("drawer", "pick fragment_drawer " + screen);
+        phone.waitFor(() -> phone.dialog() == null);
     }
 
     private void logIn() throws Exception {
-        phone.start();
-        waitFor(() -> phone.current() instanceof Login);
-        run("type userIDTxt AHMAD", "type passwordTxt Ahmad@123", "tap loginBtn");
-        waitFor(() -> phone.current() instanceof Account && phone.dialog() == null
-                && ((RecyclerView) phone.current().findViewById(R.id.accountListView)).getChildCount() > 0);
+        phone.logIn("AHMAD", "Ahmad@123");
     }
 
-    private void run(String... steps) throws Exception {
-        for (String step : steps) {
-            phone.step(step);
-            phone.waitMs(100);
-        }
-    }
 
-    private void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
-            phone.waitMs(200);
-        }
-        assertTrue(phone.screen(), done.getAsBoolean());
-        phone.waitMs(100);
-    }
 
     private String message() {
         TextView t = phone.dialog() == null ? null : (TextView) phone.dialog().findViewById(android.R.id.message);

@@ -17,7 +17,6 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.bratavik.mobile.Login;
 import com.bratavik.mobile.R;
 import com.bratavik.mobile.database.ReadFromDB;
 import com.bratavik.ws.datatransfer.texttab.TextTabAllParamsDT;
@@ -31,7 +30,6 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import host.Phone;
 
@@ -73,13 +71,13 @@ public class AccountJobsTest {
     @Test
     public void rowMenuOpensQrCodeWhenAllowedAndShowsTheRefusalOtherwise() throws Exception {
         logIn();
-        run("tap refNumberRB", "dialog QR Code");
+        phone.run("tap refNumberRB", "dialog QR Code");
         assertEquals(QRCode.class, phone.current().getClass());
         assertEquals(CURRENT, text("accountNumberTV"));
         assertEquals("JO94BRVK0100000345674001101000", text("IBANBBANTV"));
         assertNotNull(((ImageView) phone.find("RQCodeImgView")).getDrawable());
 
-        run("back", "tap refNumberRB", "dialog Rename Account");
+        phone.run("back", "tap refNumberRB", "dialog Rename Account");
         assertEquals(Account.class, phone.current().getClass());
         assertEquals("You are not authorized to use this service", message());
     }
@@ -87,14 +85,14 @@ public class AccountJobsTest {
     @Test
     public void accountDetailsListTheLastTransactionsAndOpenOne() throws Exception {
         logIn();
-        run("pick accountListView 0");
-        waitFor(() -> phone.dialog() == null);
+        phone.run("pick accountListView 0");
+        phone.waitFor(() -> phone.dialog() == null);
         assertEquals("1,520.500 JOD", text("transAmtTxt"));
         assertEquals("1,500.500 JOD", text("transDateTxt"));
         assertEquals("JO94BRVK0100000345674001101000", text("IBANBBANTxt"));
         assertEquals(5, ((ListView) phone.find("accountDetailsListView")).getAdapter().getCount());
 
-        run("pick accountDetailsListView 0");
+        phone.run("pick accountDetailsListView 0");
         assertEquals(TransactionDetails.class, phone.current().getClass());
         assertEquals("Card purchase - Safeway Amman", text("transRemarkTxt"));
         assertEquals("75.600", text("transAmtTxt"));
@@ -106,22 +104,22 @@ public class AccountJobsTest {
     @Test
     public void historyByNumberAndByPeriodListTheFilteredTransactions() throws Exception {
         logIn();
-        run("pick accountListView 0");
-        waitFor(() -> phone.dialog() == null);
-        run("tap transHistoryBtn", "tap filterBtn", "type numberOfTransactionsEditText 3", "pick transTypeSpinner 1", "dialog positive");
-        waitFor(() -> phone.dialog() == null);
+        phone.run("pick accountListView 0");
+        phone.waitFor(() -> phone.dialog() == null);
+        phone.run("tap transHistoryBtn", "tap filterBtn", "type numberOfTransactionsEditText 3", "pick transTypeSpinner 1", "dialog positive");
+        phone.waitFor(() -> phone.dialog() == null);
         assertEquals(list("Card purchase - Safeway Amman", "Outgoing transfer - Transfer to Omar", "Card purchase - Cozmo Market"),
                 remarks(TransactionHistoryNumber.class));
         assertEquals("Last 3 transactions", text("peroidTransTV"));
-        run("pick listTransHistory 1");
+        phone.run("pick listTransHistory 1");
         assertEquals("Outgoing transfer - Transfer to Omar", text("transRemarkTxt"));
         assertEquals("JOD", text("currencyDescTV"));
 
-        run("back");
+        phone.run("back");
         periodTab();
-        run("tap filterBtn", "tap fromDateET", "date 2026-10-01", "dialog positive", "tap toDateET", "date 2026-10-31",
+        phone.run("tap filterBtn", "tap fromDateET", "date 2026-10-01", "dialog positive", "tap toDateET", "date 2026-10-31",
                 "dialog positive", "pick filterAmountSpinner 3", "type amountEditText 100", "dialog positive");
-        waitFor(() -> phone.dialog() == null);
+        phone.waitFor(() -> phone.dialog() == null);
         assertEquals(list("Card purchase - Cozmo Market", "Salary - Nasser Trading"), remarks(TransactionHistoryPeriod.class));
         assertEquals("From 1/10/2026  To 31/10/2026", text("peroidTransTV"));
     }
@@ -132,52 +130,34 @@ public class AccountJobsTest {
         logIn();
         Activity home = phone.current();
         home.startActivity(new Intent(home, TransactionHistoryTab.class));
-        run("wait 100", "tap filterBtn", "type numberOfTransactionsEditText 2", "dialog positive");
+        phone.run("wait 100", "tap filterBtn", "type numberOfTransactionsEditText 2", "dialog positive");
         assertEquals("Please select an account first", message());
-        run("dialog positive", "tap filterBtn", "dialog positive");
+        phone.run("dialog positive", "tap filterBtn", "dialog positive");
         assertEquals("Please enter the number of transactions", message());
-        run("dialog positive", "tap filterBtn", "type numberOfTransactionsEditText 2", "pick filterAmountSpinner 2", "dialog positive");
+        phone.run("dialog positive", "tap filterBtn", "type numberOfTransactionsEditText 2", "pick filterAmountSpinner 2", "dialog positive");
         assertEquals("Please enter the amount", message());
 
-        run("dialog positive", "tap transactionInfoLay");
-        waitFor(() -> phone.current() instanceof AccountsList && phone.dialog() == null);
-        run("pick accountListView 1");
+        phone.run("dialog positive", "tap transactionInfoLay");
+        phone.waitFor(() -> phone.current() instanceof AccountsList && phone.dialog() == null);
+        phone.run("pick accountListView 1");
         assertEquals(TransactionHistoryTab.class, phone.current().getClass());
         assertEquals(SAVING, text("accountNumberTV"));
-        run("tap filterBtn", "type numberOfTransactionsEditText 2", "dialog positive");
-        waitFor(() -> phone.dialog() == null);
+        phone.run("tap filterBtn", "type numberOfTransactionsEditText 2", "dialog positive");
+        phone.waitFor(() -> phone.dialog() == null);
         assertEquals(list("Incoming transfer - Cash deposit", "Interest - Quarterly interest"), remarks(TransactionHistoryNumber.class));
 
         periodTab();
-        run("tap filterBtn", "tap fromDateET", "date 2026-11-30", "dialog positive", "tap toDateET", "date 2026-11-01",
+        phone.run("tap filterBtn", "tap fromDateET", "date 2026-11-30", "dialog positive", "tap toDateET", "date 2026-11-01",
                 "dialog positive", "dialog positive");
         assertEquals("The from date must not be after the to date", message());
         assertTrue(remarks(TransactionHistoryPeriod.class).isEmpty());
     }
 
     private void logIn() throws Exception {
-        phone.start();
-        waitFor(() -> phone.current() instanceof Login);
-        run("type userIDTxt SAMI", "type passwordTxt Sami@1234", "tap loginBtn");
-        waitFor(() -> phone.current() instanceof Account && phone.dialog() == null
-                && ((RecyclerView) phone.current().findViewById(R.id.accountListView)).getChildCount() > 0);
+        phone.logIn("SAMI", "Sami@1234");
     }
 
-    // Each action, then one frame's time for layout.
-    private void run(String... steps) throws Exception {
-        for (String step : steps) {
-            phone.step(step);
-            phone.waitMs(100);
-        }
-    }
 
-    private void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
-            phone.waitMs(200);
-        }
-        assertTrue(phone.screen(), done.getAsBoolean());
-        phone.waitMs(100);
-    }
 
     // The Period tab, as a swipe of the pager would bring it.
     private void periodTab() {
