@@ -130,6 +130,7 @@ class MyRecyclerViewAdapter extends RecyclerView.Adapter<MyRecyclerViewAdapter.M
 
             //flaged massage event (if notFlaged=0) (else flaged = 1)
             holder.msgFlaged.setOnClickListener(new View.OnClickListener() {
+                String msgFlag = data.getMsgFlaged();
                 @Override
                 public void onClick(View v) {
                     // Toggles only between "1" and "0". Any other value leaves the flag and icon

@@ -1,0 +1,115 @@
+package com.bratavik.mobile.drawer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.widget.Toolbar;
+import android.widget.ImageButton;
+
+import com.bratavik.mobile.Login;
+import com.bratavik.mobile.R;
+import com.bratavik.mobile.design.TemplateMng;
+import com.bratavik.mobile.design.TemplateMngFragment;
+import com.bratavik.mobile.home.About;
+import com.bratavik.mobile.home.Help;
+import com.bratavik.mobile.home.account.Account;
+import com.bratavik.mobile.home.account.LoanInquiry;
+import com.bratavik.mobile.home.account.StandingInstructionTabActivity;
+import com.bratavik.mobile.home.clientprofile.ChangePassword;
+import com.bratavik.mobile.home.clientprofile.ChangeTraPassword;
+import com.bratavik.mobile.home.clientprofile.PersonalDetails;
+import com.bratavik.mobile.home.services.InternalCurrencyTabActivity;
+import com.bratavik.mobile.home.services.SavingAccountRate;
+import com.bratavik.mobile.home.services.chequebook.ChequeBookRequestTabActivity;
+import com.bratavik.mobile.home.services.chequebook.PostDateChequeBook;
+import com.bratavik.mobile.main.GetImages;
+import com.bratavik.mobile.main.MainActivitySound;
+import com.bratavik.mobile.notification.Messages;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import host.Phone;
+import host.RecreateShadow;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = RecreateShadow.class)
+public class DrawerJobTest {
+
+    // the drawer's entries, top to bottom
+    private static final Class<?>[] SCREENS = {Account.class, LoanInquiry.class, StandingInstructionTabActivity.class,
+            ChequeBookRequestTabActivity.class, PostDateChequeBook.class, SavingAccountRate.class,
+            InternalCurrencyTabActivity.class, Messages.class, GetImages.class, MainActivitySound.class,
+            PersonalDetails.class, ChangePassword.class, ChangeTraPassword.class, About.class, Help.class};
+
+    private final Phone phone = new Phone();
+
+    private Activity until(Class<?> screen) {
+        for (int i = 0; i < 40 && (phone.current().getClass() != screen || phone.dialog() != null); i++) {
+            phone.waitMs(250);
+        }
+        assertEquals(screen, phone.current().getClass());
+        return phone.current();
+    }
+
+    private Activity open(int entry) {
+        phone.drawer();
+        phone.pick("fragment_drawer", String.valueOf(entry));
+        return until(SCREENS[entry]);
+    }
+
+    private boolean drawerOpen() {
+        return ((DrawerLayout) phone.current().findViewById(R.id.drawer)).isDrawerOpen(phone.current().findViewById(R.id.fragment_drawer));
+    }
+
+    @Test
+    public void everyEntryOpensItsScreenFromEveryTemplateScreen() throws Exception {
+        phone.start();
+        until(Login.class);
+        phone.type("userIDTxt", "AHMAD");
+        phone.type("passwordTxt", "Ahmad@123");
+        phone.tap("loginBtn");
+        Activity home = until(Account.class);
+
+        // the toolbar's menu icon opens the drawer too
+        Toolbar bar = home.findViewById(R.id.toolbar_actionbar);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i) instanceof ImageButton) {
+                bar.getChildAt(i).performClick();
+            }
+        }
+        assertTrue(drawerOpen());
+        phone.pick("fragment_drawer", "14");
+        assertEquals("8", until(Help.class).getIntent().getStringExtra("helpId"));
+        phone.back();
+
+        for (int i = 0; i < SCREENS.length; i++) {
+            home = until(Account.class);
+            Activity screen = open(i);
+            if (screen instanceof TemplateMng || screen instanceof TemplateMngFragment) {
+                open(i % (SCREENS.length - 1) + 1);
+                phone.back();
+            }
+            while (phone.current() != home && !(i == 0 && phone.current() instanceof Account)) {
+                phone.back();
+                phone.waitMs(250);
+            }
+        }
+
+        // back closes an open drawer first, on both page templates
+        for (int entry : new int[] {7, 2}) {
+            Activity screen = open(entry);
+            phone.drawer();
+            phone.back();
+            assertSame(screen, phone.current());
+            assertFalse(drawerOpen());
+            phone.back();
+        }
+    }
+}
