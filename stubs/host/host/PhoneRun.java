@@ -18,7 +18,7 @@ import java.nio.file.Paths;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = {RealTabHost.class, RealTabHost.Spec.class, RecreateShadow.class})
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class PhoneRun {
 
     @Test

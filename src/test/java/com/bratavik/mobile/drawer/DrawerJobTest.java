@@ -36,10 +36,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import host.Phone;
-import host.RecreateShadow;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = RecreateShadow.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class DrawerJobTest {
 
     // the drawer's entries, top to bottom

@@ -37,11 +37,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import host.Phone;
-import host.RealTabHost;
 
 /** C5-C12 from the app's start as client AHMAD, each screen opened from the drawer. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = {RealTabHost.class, RealTabHost.Spec.class})
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ServicesJobsTest {
 
     private final Phone phone = new Phone();

@@ -33,10 +33,9 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.List;
 
 import host.Phone;
-import host.RecreateShadow;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = RecreateShadow.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MessagesJobsTest {
 
     private final Phone phone = new Phone();
