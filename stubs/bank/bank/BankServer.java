@@ -128,6 +128,11 @@ public final class BankServer {
         pool.shutdownNow();
     }
 
+    /** What the bank holds for a client under this key ("" if nothing), e.g. its open session. */
+    public synchronized String clientValue(String clientId, String key) {
+        return s(client(clientId, null), key);
+    }
+
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("bank.port", 8089);
         verbose = true;
@@ -503,7 +508,7 @@ public final class BankServer {
                 list.add(e.getAsJsonObject());
             }
         }
-        list.sort((a, b) -> LocalDateTime.parse(s(b, "sendingDate") + ":00", STAMP).compareTo(LocalDateTime.parse(s(a, "sendingDate") + ":00", STAMP)));
+        list.sort((a, b) -> s(b, "sendingDate").compareTo(s(a, "sendingDate")));
         JsonArray out = new JsonArray();
         list.forEach(m -> out.add(copy(m, "customerNo")));
         return out;

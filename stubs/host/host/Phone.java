@@ -749,9 +749,14 @@ public class Phone {
     private void follow() {
         ShadowApplication shadowApp = shadowOf(app);
         ShadowActivity.IntentForResult started;
+        // Robolectric hands out the latest start first: open them in the order the app made them.
+        Deque<ShadowActivity.IntentForResult> batch = new ArrayDeque<ShadowActivity.IntentForResult>();
         while ((started = shadowApp.getNextStartedActivityForResult()) != null) {
             shadowApp.getNextStartedActivity();
-            open(started.intent, started.requestCode);
+            batch.push(started);
+        }
+        for (ShadowActivity.IntentForResult s : batch) {
+            open(s.intent, s.requestCode);
         }
         Entry top = stack.peekLast();
         List<Entry> gone = new ArrayList<Entry>();

@@ -183,7 +183,6 @@ public class Login extends Activity implements Serializable {
 				@TargetApi(19)
 				public void onGlobalLayout() {
 					FrameLayout.LayoutParams parms = (FrameLayout.LayoutParams) loginForm.getLayoutParams();
-					int before = parms.bottomMargin;
 					Rect r = new Rect();
 
 					loginForm.getWindowVisibleDisplayFrame(r);
@@ -196,7 +195,7 @@ public class Login extends Activity implements Serializable {
 					} else {
 						parms.setMargins(0, 0, 0, (int) half);
 					}
-					if (parms.bottomMargin != before) loginForm.setLayoutParams(parms);
+					loginForm.setLayoutParams(parms);
 				}
 			});
 			if (ROMTesting.checkRootMethod1() || ROMTesting.checkRootMethod2() || ROMTesting.checkRootMethod3()) {
@@ -402,7 +401,7 @@ public class Login extends Activity implements Serializable {
 		dialog.show();
 
 		RequestCommonDT requestCommonDT = new RequestCommonDT();
-		requestCommonDT.setLang(sessionDetails.get("language"));
+		requestCommonDT.setLang(MyLocale.isRTL(Locale.getDefault()) ? "2" : "1");
 		byte[] encodeCustomerNo = Base64.encodeBase64(customerNo.getBytes());
 		String encodeStringCustomerNo = new String(encodeCustomerNo);
 		requestCommonDT.setClientId(encodeStringCustomerNo);

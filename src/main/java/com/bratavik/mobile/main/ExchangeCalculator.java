@@ -402,7 +402,7 @@ public class ExchangeCalculator extends Fragment {
 		
 		finalAmount = exchangeRate * Amount; 
 
-		BigDecimal roundFinal = new BigDecimal(finalAmount).setScale(2,BigDecimal.ROUND_DOWN);
+		BigDecimal roundFinal = BigDecimal.valueOf(finalAmount).setScale(6,BigDecimal.ROUND_HALF_UP).setScale(2,BigDecimal.ROUND_DOWN);
 		
 		toAmount.setText("" + roundFinal);
 		return roundFinal ;

@@ -42,6 +42,7 @@ public class SMSReceiver extends BroadcastReceiver {
             // NEW_TASK is required when starting an activity from a receiver's non-activity
             // context.
             testsms.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            testsms.putExtra("sms", str);
             context.startActivity(testsms);
             //---send a broadcast intent to update the SMS received in the activity---
             Intent broadcastIntent = new Intent();
