@@ -682,18 +682,8 @@ public final class BankServer {
     private JsonObject history(JsonObject r, JsonObject q, JsonObject a, int lang) {
         List<Object[]> rows = rows(a);
         boolean period = "2".equals(s(q, "traFilter"));
-        LocalDate from = null, to = null;
-        if (period) {
-            try {
-                from = LocalDate.parse(s(q, "fromDate"), DAY_IN);
-                to = LocalDate.parse(s(q, "toDate"), DAY_IN);
-            } catch (RuntimeException e) {
-                throw new Fail("602");
-            }
-            if (from.isAfter(to)) {
-                throw new Fail("602");
-            }
-        }
+        LocalDate[] range = period ? range(q) : new LocalDate[2];
+        LocalDate from = range[0], to = range[1];
         int max = period ? Integer.MAX_VALUE : (int) num(s(q, "numOfTra"), 10);
         JsonArray list = new JsonArray();
         for (Object[] row : rows) {
@@ -774,7 +764,8 @@ public final class BankServer {
         return r;
     }
 
-    private JsonObject postDated(JsonObject r, JsonObject q, String cust) {
+    /** The request's fromDate..toDate; "602" when either is not a date or they are the wrong way round. */
+    private static LocalDate[] range(JsonObject q) {
         LocalDate from, to;
         try {
             from = LocalDate.parse(s(q, "fromDate"), DAY_IN);
@@ -785,6 +776,12 @@ public final class BankServer {
         if (from.isAfter(to)) {
             throw new Fail("602");
         }
+        return new LocalDate[] {from, to};
+    }
+
+    private JsonObject postDated(JsonObject r, JsonObject q, String cust) {
+        LocalDate[] range = range(q);
+        LocalDate from = range[0], to = range[1];
         String status = s(q, "chequeStatus");
         JsonArray list = new JsonArray();
         for (JsonElement e : db.getAsJsonArray("postDatedCheques")) {
