@@ -152,6 +152,13 @@ public class PreLoginJobsTest {
     @org.junit.Test
     public void locatorListsNearestFirstWithDetailsAndMap() throws Exception {
         phone.start();
+        phone.tap("locationBtn");
+        // no position yet: the settings are offered and no distance is shown
+        phone.waitFor(() -> phone.dialog() != null);
+        assertEquals(phone.current().getString(R.string.gpsSettingsMsg), dialogText());
+        phone.run("dialog negative");
+        assertEquals("", ((String[]) ((ListView) phone.find("ATMLocatorList")).getItemAtPosition(0))[1]);
+        phone.back();
         phone.location(31.95, 35.91);
         phone.tap("locationBtn");
         phone.waitFor(() -> phone.current().findViewById(R.id.ATMLocatorList) != null);
@@ -162,6 +169,8 @@ public class PreLoginJobsTest {
         assertTrue(phone.current() instanceof ATMDetails);
         assertEquals("ATM Irbid", text("ATMNameTxt"));
         assertEquals("~ 65,7 Km", text("ATMDestance"));
+        assertEquals("Dispensing currency: JOD", text("ATMDispForeCurrTxt"));
+        assertEquals("Online deposit: Y", text("ATMOnLineDepTxt"));
         phone.tap("locationMapBtn");
         assertTrue(phone.current() instanceof Maps);
         assertTrue(phone.screen().contains("markers [\"ATM Irbid\" \"Irbid Branch, University Street\" at lat/lng: (32.539,35.8555)"));
@@ -173,6 +182,8 @@ public class PreLoginJobsTest {
         assertEquals(Arrays.asList("Amman Main Branch", "Abdoun Branch", "Irbid Branch", "Aqaba Branch"), rows("ATMLocatorList"));
         phone.pick("ATMLocatorList", "1");
         assertEquals("Abdoun Branch", text("ATMNameTxt"));
+        assertEquals("Phone: +962 6 560 0110", text("ATMDispForeCurrTxt"));
+        assertEquals("Work hours: Sun-Thu 8:30-15:00", text("ATMOnLineDepTxt"));
     }
 
     @org.junit.Test

@@ -17,7 +17,6 @@ import com.bratavik.mobile.R;
 public class GPSTracker {
 
     private final Activity activity;
-    private boolean canGetLocation;
     private Location location;
 
     public GPSTracker(Activity activity) {
@@ -25,7 +24,6 @@ public class GPSTracker {
         LocationManager manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
         for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
             if (manager.isProviderEnabled(provider)) {
-                canGetLocation = true;
                 try {
                     if (location == null) {
                         location = manager.getLastKnownLocation(provider);
@@ -37,8 +35,11 @@ public class GPSTracker {
         }
     }
 
+    /**
+     * True once an enabled provider has given a position.
+     */
     public boolean canGetLocation() {
-        return canGetLocation;
+        return location != null;
     }
 
     public double getLatitude() {
@@ -50,7 +51,7 @@ public class GPSTracker {
     }
 
     /**
-     * Offers the location settings when no provider is enabled.
+     * Offers the location settings when no position can be had.
      */
     public void showSettingsAlert() {
         new AlertDialog.Builder(activity)

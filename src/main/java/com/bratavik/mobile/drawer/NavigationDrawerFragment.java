@@ -19,6 +19,7 @@ import com.bratavik.mobile.home.Help;
 import com.bratavik.mobile.home.account.Account;
 import com.bratavik.mobile.home.account.LoanInquiry;
 import com.bratavik.mobile.home.account.StandingInstructionTabActivity;
+import com.bratavik.mobile.home.account.TransactionHistoryTab;
 import com.bratavik.mobile.home.clientprofile.ChangePassword;
 import com.bratavik.mobile.home.clientprofile.ChangeTraPassword;
 import com.bratavik.mobile.home.clientprofile.PersonalDetails;
@@ -41,14 +42,15 @@ import java.util.List;
  */
 public class NavigationDrawerFragment extends Fragment {
 
-	private static final int[] TITLES = {R.string.Page_title_accountList, R.string.Page_title_loan_inquiry,
+	private static final int[] TITLES = {R.string.Page_title_accountList, R.string.Page_title_transHistory,
+			R.string.Page_title_loan_inquiry,
 			R.string.Page_title_standing_instruction, R.string.Page_title_chq_book_req,
 			R.string.Page_title_post_date_chq_book, R.string.Page_title_saving_accounts_rate,
 			R.string.Page_title_currencies, R.string.Page_title_messages, R.string.menu_cheque_image,
 			R.string.menu_live_stream, R.string.Page_title_personal_details,
 			R.string.Page_title_change_login_password, R.string.Page_title_change_transfer_password,
 			R.string.Page_title_about, R.string.Page_title_help};
-	private static final Class<?>[] SCREENS = {Account.class, LoanInquiry.class,
+	private static final Class<?>[] SCREENS = {Account.class, TransactionHistoryTab.class, LoanInquiry.class,
 			StandingInstructionTabActivity.class, ChequeBookRequestTabActivity.class,
 			PostDateChequeBook.class, SavingAccountRate.class, InternalCurrencyTabActivity.class,
 			Messages.class, GetImages.class, MainActivitySound.class, PersonalDetails.class,

@@ -166,8 +166,8 @@ public class ATMLocator extends Fragment {
 
                     TheData.add(anAtmDetailsRes.getAtmName());
                     TheData.add(anAtmDetailsRes.getAddress());
-                    TheData.add(anAtmDetailsRes.getDispCurr());
-                    TheData.add(anAtmDetailsRes.getOnlineDep());
+                    TheData.add(getString(R.string.dispCurrLabel) + ": " + anAtmDetailsRes.getDispCurr());
+                    TheData.add(getString(R.string.onlineDepLabel) + ": " + anAtmDetailsRes.getOnlineDep());
                     TheData.add(anAtmDetailsRes.getLatitude());
                     TheData.add(anAtmDetailsRes.getLongitude());
 

@@ -82,12 +82,12 @@ public class BranchLocator extends Fragment {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 BranchDT branch = branches.get(Integer.parseInt(theList.get(position)[2]));
-                // Same order ATMDetails reads: name, address, two detail lines, latitude, longitude.
+                // Same order ATMDetails reads: name, address, two labelled detail lines, latitude, longitude.
                 ArrayList<String> theData = new ArrayList<String>();
                 theData.add(branch.getBranchName());
                 theData.add(branch.getAddress());
-                theData.add(branch.getTelNum());
-                theData.add(branch.getWorkHours());
+                theData.add(getString(R.string.bankInfo_phone) + ": " + branch.getTelNum());
+                theData.add(getString(R.string.workHoursLabel) + ": " + branch.getWorkHours());
                 theData.add(branch.getLatitude());
                 theData.add(branch.getLongitude());
                 startActivity(new Intent(getActivity(), ATMDetails.class).putStringArrayListExtra("ATMObj", theData));

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
@@ -128,9 +126,7 @@ public class AccountJobsTest {
     @Test
     public void historyFilterChecksItsInputAndUsesThePickedAccount() throws Exception {
         logIn();
-        Activity home = phone.current();
-        home.startActivity(new Intent(home, TransactionHistoryTab.class));
-        phone.run("wait 100", "tap filterBtn", "type numberOfTransactionsEditText 2", "dialog positive");
+        phone.run("drawer", "pick fragment_drawer Transaction History", "wait 100", "tap filterBtn", "type numberOfTransactionsEditText 2", "dialog positive");
         assertEquals("Please select an account first", message());
         phone.run("dialog positive", "tap filterBtn", "dialog positive");
         assertEquals("Please enter the number of transactions", message());

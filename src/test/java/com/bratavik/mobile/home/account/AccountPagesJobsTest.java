@@ -190,7 +190,8 @@ public class AccountPagesJobsTest {
         phone.waitMs(1000);
         assertEquals(1, ((ViewPager) tabs.findViewById(R.id.pager)).getCurrentItem());
         ListView view = tabs.findViewById(R.id.listView);
-        View row = view.getAdapter().getView(0, null, view);
-        assertEquals("No data found.", ((TextView) row.findViewById(R.id.textV2)).getText().toString());
+        phone.waitFor(() -> view.getAdapter().getItem(0) instanceof String);
+        assertEquals(2, view.getCount());
+        assertEquals("School bus\n120.000 JOD - Monthly\n0100-0098765-400-1101-000\n01/01/2027", view.getAdapter().getItem(1));
     }
 }
