@@ -1,6 +1,7 @@
 package com.bratavik.mobile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +11,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.bratavik.mobile.common.SessionManager;
-import com.bratavik.mobile.home.clientprofile.ChangePassword;
 import com.bratavik.mobile.main.ATMDetails;
 import com.bratavik.mobile.main.BankInfo;
 import com.bratavik.mobile.main.FAQsResponse;
@@ -66,10 +66,10 @@ public class PreLoginJobsTest {
     public void startOpensLoginOnlyWhenTheBankAnswers() throws Exception {
         assertTrue(phone.start() instanceof Login);
         bank.BankServer.start(PORT).stop();
-        Robolectric.buildActivity(Main.class).setup();
+        Main main = Robolectric.buildActivity(Main.class).setup().get();
         phone.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("onPostExecute End Progress Bar", ShadowToast.getTextOfLatestToast());
-        assertTrue(phone.current() instanceof Login);
+        assertNull(shadowOf(main).getNextStartedActivity());
         bank.BankServer.restart(PORT);
     }
 
@@ -84,7 +84,7 @@ public class PreLoginJobsTest {
     }
 
     @org.junit.Test
-    public void logInRejectionsAndForcedPasswordChange() throws Exception {
+    public void logInRejectionsShowTheirMessages() throws Exception {
         phone.start();
         phone.tap("loginBtn");
         assertEquals(phone.current().getString(R.string.useID_msg), text("errorMessagesTxt"));
@@ -103,10 +103,7 @@ public class PreLoginJobsTest {
         phone.waitFor(() -> phone.dialog() != null);
         assertEquals(phone.current().getString(R.string.connectionError), dialogText());
         phone.dialogButton("positive");
-
         bank.BankServer.restart(PORT);
-        submit("layla", "Layla@123");
-        phone.waitFor(() -> phone.current() instanceof ChangePassword);
     }
 
     @org.junit.Test

@@ -274,8 +274,8 @@ public class WriteToDB extends MyDBController {
 	}
 
 	/**
-	 * BRANCH_BANK is replaced with code and name only. The loop uses the branch-package BranchDT,
-	 * not the applicationinfo one. A null list throws after the delete, leaving the table empty.
+	 * BRANCH_BANK is replaced with code and name only, read from the applicationinfo BranchDT
+	 * entries. A null list throws after the delete, leaving the table empty.
 	 */
 	public static void BarnchBank(BranchRespDT dt) {
 

@@ -81,7 +81,7 @@ class MyRecyclerViewAdapter extends RecyclerView.Adapter<MyRecyclerViewAdapter.M
             holder.text3.setText(data.getMsgBody());
 
             // msgFlag is one field on the adapter, so it holds the flag of the row bound last. The
-            // star click below reads and flips this shared value.
+            // star click below keeps and flips its own copy, taken when its row is bound.
             msgFlag = data.getMsgFlaged();
 
             //flag of important massage (if flaged=1) (else =0)

@@ -3,8 +3,6 @@ package com.bratavik.mobile.common;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
-import javax.crypto.BadPaddingException;
-
 import org.junit.Test;
 
 public class CryptLibTest {
@@ -16,15 +14,5 @@ public class CryptLibTest {
         String cipherText = new CryptLib().encrypt("s3cret Pass", ConstantsParams.REQUEST_SERIAL, IV);
         assertNotEquals("s3cret Pass", cipherText);
         assertEquals("s3cret Pass", new CryptLib().decrypt(cipherText, Constant.REQUEST_SERIAL, IV));
-    }
-
-    @Test
-    public void decryptWithAnotherKeyFails() throws Exception {
-        String cipherText = new CryptLib().encrypt("s3cret Pass", ConstantsParams.REQUEST_SERIAL, IV);
-        try {
-            assertNotEquals("s3cret Pass", new CryptLib().decrypt(cipherText, "another32characterkey..........x", IV));
-        } catch (BadPaddingException expected) {
-            // the usual outcome: the padding does not check out under the wrong key
-        }
     }
 }

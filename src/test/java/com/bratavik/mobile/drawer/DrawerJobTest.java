@@ -10,7 +10,6 @@ import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.Toolbar;
 import android.widget.ImageButton;
 
-import com.bratavik.mobile.Login;
 import com.bratavik.mobile.R;
 import com.bratavik.mobile.design.TemplateMng;
 import com.bratavik.mobile.design.TemplateMngFragment;
@@ -49,18 +48,11 @@ public class DrawerJobTest {
 
     private final Phone phone = new Phone();
 
-    private Activity until(Class<?> screen) {
-        for (int i = 0; i < 40 && (phone.current().getClass() != screen || phone.dialog() != null); i++) {
-            phone.waitMs(250);
-        }
-        assertEquals(screen, phone.current().getClass());
-        return phone.current();
-    }
-
     private Activity open(int entry) {
         phone.drawer();
         phone.pick("fragment_drawer", String.valueOf(entry));
-        return until(SCREENS[entry]);
+        phone.waitFor(() -> phone.current().getClass() == SCREENS[entry] && phone.dialog() == null);
+        return phone.current();
     }
 
     private boolean drawerOpen() {
@@ -69,12 +61,8 @@ public class DrawerJobTest {
 
     @Test
     public void everyEntryOpensItsScreenFromEveryTemplateScreen() throws Exception {
-        phone.start();
-        until(Login.class);
-        phone.type("userIDTxt", "AHMAD");
-        phone.type("passwordTxt", "Ahmad@123");
-        phone.tap("loginBtn");
-        Activity home = until(Account.class);
+        phone.logIn("AHMAD", "Ahmad@123");
+        Activity home = phone.current();
 
         // the toolbar's menu icon opens the drawer too
         Toolbar bar = home.findViewById(R.id.toolbar_actionbar);
@@ -85,11 +73,13 @@ public class DrawerJobTest {
         }
         assertTrue(drawerOpen());
         phone.pick("fragment_drawer", "14");
-        assertEquals("8", until(Help.class).getIntent().getStringExtra("helpId"));
+        phone.waitFor(() -> phone.current() instanceof Help && phone.dialog() == null);
+        assertEquals("8", phone.current().getIntent().getStringExtra("helpId"));
         phone.back();
 
         for (int i = 0; i < SCREENS.length; i++) {
-            home = until(Account.class);
+            phone.waitFor(() -> phone.current() instanceof Account && phone.dialog() == null);
+            home = phone.current();
             Activity screen = open(i);
             if (screen instanceof TemplateMng || screen instanceof TemplateMngFragment) {
                 open(i % (SCREENS.length - 1) + 1);

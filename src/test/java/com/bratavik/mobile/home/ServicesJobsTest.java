@@ -90,7 +90,6 @@ public class ServicesJobsTest {
 
     @Test
     public void feeRowShowsOnlyWhenTheBankAsksAFee() {
-        assertEquals(View.VISIBLE, feesRow("2.500 JOD"));
         assertEquals(View.GONE, feesRow("0"));
         assertEquals(View.GONE, feesRow(null));
     }

@@ -14,9 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.VideoView;
 
-import com.bratavik.mobile.Login;
 import com.bratavik.mobile.R;
-import com.bratavik.mobile.home.account.Account;
 import com.bratavik.mobile.main.GetImages;
 import com.bratavik.mobile.main.MainActivitySound;
 import com.google.gson.JsonElement;
@@ -42,22 +40,10 @@ public class MessagesJobsTest {
 
     /** Logs in from the app's start, then opens drawer entry `entry` and waits for `screen`. */
     private Activity open(int entry, Class<?> screen) throws Exception {
-        phone.start();
-        until(Login.class);
-        phone.type("userIDTxt", "AHMAD");
-        phone.type("passwordTxt", "Ahmad@123");
-        phone.tap("loginBtn");
-        until(Account.class);
+        phone.logIn("AHMAD", "Ahmad@123");
         phone.drawer();
         phone.pick("fragment_drawer", String.valueOf(entry));
-        return until(screen);
-    }
-
-    private Activity until(Class<?> screen) {
-        for (int i = 0; i < 40 && (phone.current().getClass() != screen || phone.dialog() != null); i++) {
-            phone.waitMs(250);
-        }
-        assertEquals(screen, phone.current().getClass());
+        phone.waitFor(() -> phone.current().getClass() == screen && phone.dialog() == null);
         return phone.current();
     }
 
@@ -102,12 +88,14 @@ public class MessagesJobsTest {
         // delete msg 3 after confirming; the inbox reloads without it
         tapInRow(list, 1, R.id.msgDelete);
         phone.dialogButton("positive");
-        inbox = until(Messages.class);
+        phone.waitFor(() -> phone.current() instanceof Messages && phone.dialog() == null);
+        inbox = phone.current();
         assertNull(flag("3"));
         assertEquals(3, ((RecyclerView) inbox.findViewById(R.id.messagesList)).getAdapter().getItemCount());
 
         phone.pick("messagesList", "0");
-        Activity details = until(MessagesDetails.class);
+        phone.waitFor(() -> phone.current() instanceof MessagesDetails && phone.dialog() == null);
+        Activity details = phone.current();
         assertEquals("Branches will be closed on 1 January 2027.", text(details.getWindow().getDecorView(), R.id.msgBodyTxt));
     }
 
@@ -118,12 +106,13 @@ public class MessagesJobsTest {
         assertEquals("Con't Upload this image", ShadowToast.getTextOfLatestToast());
         phone.tap("captureScreenBtn");
         phone.camera(true);
-        Activity shown = until(GetImages.class);
+        phone.waitFor(() -> phone.current() instanceof GetImages && phone.dialog() == null);
+        Activity shown = phone.current();
         Bitmap picture = ((BitmapDrawable) ((ImageView) shown.findViewById(R.id.ImageView)).getDrawable()).getBitmap();
         assertEquals(160, picture.getWidth());
 
         phone.tap("sendImg");
-        until(GetImages.class);
+        phone.waitFor(() -> phone.current() instanceof GetImages && phone.dialog() == null);
         List<byte[]> uploads = (List<byte[]>) bank("uploads");
         byte[] sent = uploads.get(uploads.size() - 1);
         assertEquals(120, BitmapFactory.decodeByteArray(sent, 0, sent.length).getHeight());

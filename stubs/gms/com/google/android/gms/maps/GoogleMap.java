@@ -7,7 +7,7 @@ import com.google.android.gms.maps.model.MarkerOptions;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Draws nothing: records the map type, camera and markers so a test or the host can read them. */
+/** Draws nothing: records the map type, camera and markers, which toString shows to the host. */
 public final class GoogleMap {
     public static final int MAP_TYPE_NORMAL = 1;
     public static final int MAP_TYPE_HYBRID = 4;
@@ -19,10 +19,6 @@ public final class GoogleMap {
 
     public void setMapType(int type) {
         mapType = type;
-    }
-
-    public int getMapType() {
-        return mapType;
     }
 
     public void setTrafficEnabled(boolean enabled) {
@@ -43,19 +39,10 @@ public final class GoogleMap {
         camera = update;
     }
 
-    /** The last camera move, or null. */
-    public CameraUpdate getCamera() {
-        return camera;
-    }
-
     public Marker addMarker(MarkerOptions options) {
         Marker marker = new Marker(options);
         markers.add(marker);
         return marker;
-    }
-
-    public List<Marker> getMarkers() {
-        return markers;
     }
 
     @Override

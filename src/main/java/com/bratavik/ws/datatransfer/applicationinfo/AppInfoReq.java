@@ -8,16 +8,8 @@ public class AppInfoReq implements Serializable {
 	private String dataMode;
 	private String lang;
 
-	public String getDataMode() {
-		return dataMode;
-	}
-
 	public void setDataMode(String dataMode) {
 		this.dataMode = dataMode;
-	}
-
-	public String getLang() {
-		return lang;
 	}
 
 	public void setLang(String lang) {

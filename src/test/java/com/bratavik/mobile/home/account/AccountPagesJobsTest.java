@@ -16,7 +16,6 @@ import android.widget.Spinner;
 import android.widget.TabHost;
 import android.widget.TextView;
 
-import com.bratavik.mobile.Login;
 import com.bratavik.mobile.R;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
@@ -40,25 +39,6 @@ public class AccountPagesJobsTest {
 
     private final Phone phone = new Phone();
 
-    private void login() throws Exception {
-        phone.start();
-        until(Login.class);
-        phone.type("userIDTxt", "AHMAD");
-        phone.type("passwordTxt", "Ahmad@123");
-        phone.tap("loginBtn");
-        until(Account.class);
-    }
-
-    /** Lets time pass until this screen is in front with no progress dialog, and a little more for what it posts. */
-    private Activity until(Class<?> screen) {
-        for (int i = 0; i < 60 && (phone.current().getClass() != screen || phone.dialog() != null); i++) {
-            phone.waitMs(500);
-        }
-        phone.waitMs(500);
-        assertEquals(screen, phone.current().getClass());
-        return phone.current();
-    }
-
     private String text(String id) {
         return ((TextView) phone.find(id)).getText().toString();
     }
@@ -75,24 +55,25 @@ public class AccountPagesJobsTest {
 
     @Test
     public void productsChartsAndQrCodeOfAnAccount() throws Exception {
-        login();
+        phone.logIn("AHMAD", "Ahmad@123");
         phone.tap("services");
-        until(ProductsAndServices.class);
+        phone.waitFor(() -> phone.current() instanceof ProductsAndServices && phone.dialog() == null);
         assertEquals("Services", text("toolbar_title"));
         assertTrue(((WebView) phone.find("webviewer")).getUrl().endsWith("/mobile-banking/offersAndProducts/page/1/1"));
         phone.back();
         phone.tap("products");
-        until(ProductsAndServices.class);
+        phone.waitFor(() -> phone.current() instanceof ProductsAndServices && phone.dialog() == null);
         assertEquals("Products", text("toolbar_title"));
         assertTrue(((WebView) phone.find("webviewer")).getUrl().endsWith("/mobile-banking/offersAndProducts/page/2/1"));
         phone.back();
 
         phone.pick("accountListView", "2");
-        until(AccountDetails.class);
+        phone.waitFor(() -> phone.current() instanceof AccountDetails && phone.dialog() == null);
         assertEquals("0100-0012345-400-2101-000", text("accountNumberTxt"));
         String iban = text("IBANBBANTxt");
         phone.tap("chars");
-        Activity charts = until(Charts.class);
+        phone.waitFor(() -> phone.current() instanceof Charts && phone.dialog() == null);
+        Activity charts = phone.current();
         // last month of the saving account: one transfer in (500.000) and one interest (27.900)
         JSONArray counts = handed(charts, R.id.webView1), sums = handed(charts, R.id.webView2);
         assertEquals("[{\"title\":\"Interest\",\"amount\":\"1\"},{\"title\":\"Incoming transfer\",\"amount\":\"1\"}]", counts.toString());
@@ -100,7 +81,7 @@ public class AccountPagesJobsTest {
         phone.back();
 
         phone.tap("RQCodeBtn");
-        until(QRCode.class);
+        phone.waitFor(() -> phone.current() instanceof QRCode && phone.dialog() == null);
         assertEquals("0100-0012345-400-2101-000", text("accountNumberTV"));
         assertEquals(iban, text("IBANBBANTV"));
         Bitmap qr = ((BitmapDrawable) ((ImageView) phone.find("RQCodeImgView")).getDrawable()).getBitmap();
@@ -113,26 +94,24 @@ public class AccountPagesJobsTest {
 
     @Test
     public void loanDetailsAndInstallmentsOfTheStoredLoan() throws Exception {
-        login();
+        phone.logIn("AHMAD", "Ahmad@123");
         phone.drawer();
         phone.tap("Loan Inquiry");
-        until(LoanInquiry.class);
+        phone.waitFor(() -> phone.current() instanceof LoanInquiry && phone.dialog() == null);
         assertEquals(2, ((ListView) phone.find("listLoanInquiry")).getCount());
         phone.pick("listLoanInquiry", "0");
-        until(LoanDetails.class);
+        phone.waitFor(() -> phone.current() instanceof LoanDetails && phone.dialog() == null);
         // 18,000 at 6.5% flat over 60 months, 20 settled and 1 in arrears
         assertEquals("LN26000101", text("referenceKeyTV"));
         assertEquals("In arrears", text("loanStatusTV"));
         assertEquals("6.50 % ", text("loanInterestRateTV"));
         assertEquals("15,900.000", text("totalAmountToBeSettledTV"));
         assertEquals("39", text("numberOfActiveInstallmentsTV"));
-        for (int i = 0; i < 40 && text("etPercent").isEmpty(); i++) {
-            phone.waitMs(100);
-        }
+        phone.waitFor(() -> !text("etPercent").isEmpty());
         assertEquals("20 / 60", text("etPercent"));
 
         phone.tap("installmentsBtn");
-        until(LoanInstallments.class);
+        phone.waitFor(() -> phone.current() instanceof LoanInstallments && phone.dialog() == null);
         ListView rows = (ListView) phone.find("listLoanInstallment");
         assertEquals(60, rows.getCount());
         View first = rows.getAdapter().getView(0, null, rows), overdue = rows.getAdapter().getView(20, null, rows);
@@ -154,14 +133,15 @@ public class AccountPagesJobsTest {
 
     @Test
     public void standingInstructionFormAndViewTab() throws Exception {
-        login();
+        phone.logIn("AHMAD", "Ahmad@123");
         phone.drawer();
         phone.tap("Standing Instructions");
-        Activity tabs = until(StandingInstructionTabActivity.class);
+        phone.waitFor(() -> phone.current() instanceof StandingInstructionTabActivity && phone.dialog() == null);
+        Activity tabs = phone.current();
         phone.tap("accountLay");
-        until(AccountsList.class);
+        phone.waitFor(() -> phone.current() instanceof AccountsList && phone.dialog() == null);
         phone.pick("accountListView", "2");
-        until(StandingInstructionTabActivity.class);
+        phone.waitFor(() -> phone.current() instanceof StandingInstructionTabActivity && phone.dialog() == null);
         assertEquals("0100-0012345-400-2101-000", text("accountNumberTV"));
 
         // the type list and the payment list come from TEXT_TAB 250 and 255, prompt first

@@ -14,8 +14,7 @@ public class BillsDetailsRespDT extends ResponseCommonDT {
 	private static final long serialVersionUID = 1L;
 	
 	/**
-	 * This is the Field bean from com.bratavik.pibbp.beans, not the Field class in this package,
-	 * hence the fully qualified name. The two are not interchangeable.
+	 * The bill's input fields, as the Field beans of this package.
 	 */
 	private List<Field> fields;
 	private String compCode;
