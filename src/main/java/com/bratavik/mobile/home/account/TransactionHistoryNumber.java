@@ -458,8 +458,8 @@ public class TransactionHistoryNumber extends Fragment {
                     // replace the previous results, and the list height is recomputed.
                     if (response.body() != null && response.body().getErrorCode().equalsIgnoreCase("0")) {
                         filterListData3(response.body());     // fill custom list
-                        // This depends on the list from the previous request: it is non-empty
-                        // only after an earlier successful load that returned rows.
+                        // This depends on the list just loaded: it is non-empty only when this
+                        // request returned rows.
                         if(CustomListViewValuesArr.size() > 0) {
                             balanchLableTV.setVisibility(View.GONE);
                             totalTransChargesTV.setVisibility(View.VISIBLE);

@@ -716,8 +716,8 @@ public class TransactionHistoryPeriod extends Fragment {
                     if (response.body() != null && response.body().getErrorCode().equalsIgnoreCase("0")) {
 
                         filterListData(response.body());
-                        // The balance label is swapped for the period label only when a
-                        // previous retrieval left rows in the list.
+                        // The balance label is swapped for the period label only when this
+                        // retrieval left rows in the list.
                         if (CustomListViewValuesArr.size() > 0) {
                             balanchLableTV.setVisibility(View.GONE);
                             totalTransChargesTV.setVisibility(View.VISIBLE);
