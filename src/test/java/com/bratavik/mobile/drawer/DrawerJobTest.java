@@ -18,6 +18,7 @@ import com.bratavik.mobile.home.Help;
 import com.bratavik.mobile.home.account.Account;
 import com.bratavik.mobile.home.account.LoanInquiry;
 import com.bratavik.mobile.home.account.StandingInstructionTabActivity;
+import com.bratavik.mobile.home.account.TransactionHistoryTab;
 import com.bratavik.mobile.home.clientprofile.ChangePassword;
 import com.bratavik.mobile.home.clientprofile.ChangeTraPassword;
 import com.bratavik.mobile.home.clientprofile.PersonalDetails;
@@ -41,8 +42,8 @@ import host.Phone;
 public class DrawerJobTest {
 
     // the drawer's entries, top to bottom
-    private static final Class<?>[] SCREENS = {Account.class, LoanInquiry.class, StandingInstructionTabActivity.class,
-            ChequeBookRequestTabActivity.class, PostDateChequeBook.class, SavingAccountRate.class,
+    private static final Class<?>[] SCREENS = {Account.class, TransactionHistoryTab.class, LoanInquiry.class,
+            StandingInstructionTabActivity.class, ChequeBookRequestTabActivity.class, PostDateChequeBook.class, SavingAccountRate.class,
             InternalCurrencyTabActivity.class, Messages.class, GetImages.class, MainActivitySound.class,
             PersonalDetails.class, ChangePassword.class, ChangeTraPassword.class, About.class, Help.class};
 
@@ -72,7 +73,7 @@ public class DrawerJobTest {
             }
         }
         assertTrue(drawerOpen());
-        phone.pick("fragment_drawer", "14");
+        phone.pick("fragment_drawer", "15");
         phone.waitFor(() -> phone.current() instanceof Help && phone.dialog() == null);
         assertEquals("8", phone.current().getIntent().getStringExtra("helpId"));
         phone.back();
@@ -92,7 +93,7 @@ public class DrawerJobTest {
         }
 
         // back closes an open drawer first, on both page templates
-        for (int entry : new int[] {7, 2}) {
+        for (int entry : new int[] {8, 3}) {
             Activity screen = open(entry);
             phone.drawer();
             phone.back();
