@@ -45,6 +45,7 @@ import android.widget.ImageView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 import android.widget.Toast;
+import android.widget.VideoView;
 
 import com.google.android.gms.maps.MapFragment;
 
@@ -52,13 +53,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -133,6 +137,9 @@ public class Phone {
         if (asked != null) {
             shadowOf(app).grantPermissions(asked);
         }
+        // one enrolled finger on the sensor (see finger)
+        sensor().setIsHardwareDetected(true);
+        sensor().setDefaultFingerprints(1);
         open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), -1);
         settle();
         return current();
@@ -168,6 +175,7 @@ public class Phone {
             case "camera": camera(!arg.equals("cancel")); break;
             case "sms": sms(two[0], rest); break;
             case "location": location(Double.parseDouble(two[0]), Double.parseDouble(rest)); break;
+            case "finger": finger(arg.equals("good")); break;
             case "wait": waitMs(Long.parseLong(arg)); break;
             case "shot": screenshot(new File(arg)); break;
             default: throw new IllegalArgumentException("unknown action: " + line);
@@ -353,6 +361,20 @@ public class Phone {
             lm.simulateLocation(here);
         }
         settle();
+    }
+
+    /** The enrolled finger (good) or another (bad) on the sensor: the authentication in progress succeeds or fails. */
+    public void finger(boolean good) {
+        if (good) {
+            sensor().authenticationSucceeds();
+        } else {
+            sensor().authenticationFails();
+        }
+        settle();
+    }
+
+    private ShadowFingerprintManager sensor() {
+        return Shadow.extract(app.getSystemService(Context.FINGERPRINT_SERVICE));
     }
 
     /** Script lines, each followed by one frame's time for layout. */
@@ -557,7 +579,15 @@ public class Phone {
             return "<RecyclerView, " + (a == null ? 0 : a.getItemCount()) + " items>";
         }
         if (v instanceof WebView) {
-            return "<web " + ((WebView) v).getUrl() + ">";
+            ShadowWebView web = shadowOf((WebView) v);
+            String js = String.valueOf(web.getLastLoadedUrl());
+            // a URL, or the text of the page given as data (without its markup)
+            String page = web.getLastLoadData() == null ? ((WebView) v).getUrl() : "text " + quote(web.getLastLoadData().data
+                    .replaceAll("(?s)<head>.*?</head>|<[^>]*>", " ").replaceAll("\\s+", " ").trim());
+            return "<web " + page + (js.startsWith("javascript:") ? ", ran " + js : "") + ">";
+        }
+        if (v instanceof VideoView) {
+            return "<video " + shadowOf((VideoView) v).getVideoURIString() + (((VideoView) v).isPlaying() ? ", playing>" : ", not playing>");
         }
         if (!idName(v).isEmpty() && (v instanceof ImageView || v.hasOnClickListeners())) {
             return "<" + v.getClass().getSimpleName() + ">";
@@ -659,7 +689,10 @@ public class Phone {
         View root = v.getRootView();
         long down = SystemClock.uptimeMillis();
         deliver(root, MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, seen.exactCenterX(), seen.exactCenterY(), 0));
-        shadowMainLooper().idleFor(Duration.ofMillis(longPress ? ViewConfiguration.getLongPressTimeout() + 100 : 50));
+        // the finger stays down a frame at a time: the tap and long-press checks posted meanwhile come due
+        for (int held = 0; held < (longPress ? ViewConfiguration.getLongPressTimeout() + 100 : 50); held += 16) {
+            shadowMainLooper().idleFor(Duration.ofMillis(16));
+        }
         deliver(root, MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP,
                 seen.exactCenterX(), seen.exactCenterY(), 0));
         // lists click only once the pressed state has been shown

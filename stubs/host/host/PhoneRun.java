@@ -14,7 +14,7 @@ import java.nio.file.Paths;
 /**
  * Script lines (# starts a comment): tap ID|TEXT, hold ID|TEXT, type ID TEXT, pick ID POSITION|TEXT,
  * dialog positive|negative|neutral|TEXT, date YYYY-MM-DD, back, drawer, menu ID, camera [cancel],
- * sms FROM TEXT, location LAT LNG, wait MS, shot FILE.png. The screen is printed after each.
+ * sms FROM TEXT, location LAT LNG, wait MS, shot FILE.png, finger good|bad. The screen is printed after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -56,8 +56,7 @@ public class AccountJobsTest {
 
         WebView chart = (WebView) phone.find("chartView");
         ShadowWebView web = shadowOf(chart);
-        assertEquals("file:///android_asset/pieSimple.html", web.getLastLoadedUrl());
-        web.getWebViewClient().onPageFinished(chart, web.getLastLoadedUrl());
+        assertEquals("file:///android_asset/pieSimple.html", chart.getUrl());
         assertEquals("javascript:fromAndroid([{\"title\":\"Card purchase\",\"amount\":\"1\"},{\"title\":\"Salary\",\"amount\":\"1\"},"
                 + "{\"title\":\"Incoming transfer\",\"amount\":\"1\"},{\"title\":\"Outgoing transfer\",\"amount\":\"1\"}])", web.getLastLoadedUrl());
 

@@ -66,8 +66,7 @@ public class AccountPagesJobsTest {
     /** The page finishes loading and the app hands it the chart rows through fromAndroid. */
     private JSONArray handed(Activity a, int webView) throws Exception {
         ShadowWebView web = shadowOf((WebView) a.findViewById(webView));
-        assertEquals("file:///android_asset/accountCharts.html", web.getLastLoadedUrl());
-        web.getWebViewClient().onPageFinished((WebView) a.findViewById(webView), web.getLastLoadedUrl());
+        assertEquals("file:///android_asset/accountCharts.html", ((WebView) a.findViewById(webView)).getUrl());
         String js = web.getLastLoadedUrl();
         assertTrue(js, js.startsWith("javascript:fromAndroid("));
         return new JSONArray(js.substring("javascript:fromAndroid(".length(), js.length() - 1));
