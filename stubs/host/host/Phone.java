@@ -365,8 +365,12 @@ public class Phone {
 
     /** The enrolled finger (good) or another (bad) on the sensor: the authentication in progress succeeds or fails. */
     public void finger(boolean good) {
-        if (good) {
+        if (ReflectionHelpers.getStaticField(ShadowFingerprintManager.class, "pendingCallback") == null) {
+            log("no authentication in progress");
+        } else if (good) {
             sensor().authenticationSucceeds();
+            // a success ends the authentication, as on a phone
+            ReflectionHelpers.setStaticField(ShadowFingerprintManager.class, "pendingCallback", null);
         } else {
             sensor().authenticationFails();
         }

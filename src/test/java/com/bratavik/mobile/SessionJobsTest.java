@@ -4,24 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
 import com.bratavik.mobile.common.SessionManager;
 import com.bratavik.mobile.common.TimeoutThread;
 import com.bratavik.mobile.home.account.Account;
-import com.bratavik.mobile.home.clientprofile.PersonalDetails;
 
 import host.Phone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -47,31 +42,30 @@ public class SessionJobsTest {
     }
 
     @Test
-    public void fingerprintLogsInOnceEnabledInPersonalDetails() throws Exception {
-        ShadowFingerprintManager sensor = Shadow.extract(
-                RuntimeEnvironment.getApplication().getSystemService(Context.FINGERPRINT_SERVICE));
-        sensor.setIsHardwareDetected(true);
-        sensor.setDefaultFingerprints(1);
+    public void fingerprintLogsInOnlyWhileEnabledInPersonalDetails() throws Exception {
         phone.logIn("ahmad", "Ahmad@123");
-        phone.drawer();
-        phone.pick("fragment_drawer", "Personal Details");
-        assertTrue(phone.current() instanceof PersonalDetails);
-        phone.tap("useTouchId");
-        phone.menu("action_logout");
+        phone.run("drawer", "pick fragment_drawer Personal Details", "tap useTouchId", "menu action_logout");
         phone.waitFor(this::atLogin);
         assertEquals(View.VISIBLE, phone.find("fingerprintBtn").getVisibility());
         String old = session();
 
-        sensor.authenticationFails();
-        phone.settle();
+        phone.finger(false);
         TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.msg_popup_tv);
         assertEquals(phone.current().getString(R.string.auth_faild), toast.getText().toString());
         assertTrue(phone.current() instanceof Login);
 
-        sensor.authenticationSucceeds();
+        phone.finger(true);
         phone.waitFor(() -> phone.current() instanceof Account);
         assertNotEquals(old, session());
         assertEquals(session(), new SessionManager(phone.current()).getSessionDetails().get("SessionNum"));
+
+        // turned off again: logging out starts no authentication, so a finger logs nobody in
+        phone.run("drawer", "pick fragment_drawer Personal Details", "tap useTouchId", "menu action_logout");
+        phone.waitFor(this::atLogin);
+        assertEquals(View.GONE, phone.current().findViewById(R.id.fingerprintBtn).getVisibility());
+        phone.finger(true);
+        phone.waitMs(1000);
+        assertTrue(phone.current() instanceof Login);
     }
 
     @Test
