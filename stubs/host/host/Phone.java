@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
@@ -823,10 +824,19 @@ public class Phone {
         entry.controller.setup();
     }
 
+    /** Stops the activity that another one covers; one the manifest marks noHistory then finishes. */
     private static void cover(Entry e) {
         if (e != null && !e.stopped) {
             e.controller.pause().stop();
             e.stopped = true;
+            try {
+                ActivityInfo info = e.activity().getPackageManager().getActivityInfo(e.activity().getComponentName(), 0);
+                if ((info.flags & ActivityInfo.FLAG_NO_HISTORY) != 0) {
+                    e.activity().finish();
+                }
+            } catch (PackageManager.NameNotFoundException notInManifest) {
+                // an activity the manifest does not name keeps its place
+            }
         }
     }
 

@@ -1,6 +1,8 @@
 package com.bratavik.mobile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,6 +109,8 @@ public class PreLoginJobsTest {
         bank.BankServer.restart(PORT);
         submit("layla", "Layla@123");
         phone.waitFor(() -> phone.current() instanceof ChangePassword);
+        phone.back();
+        assertNull(phone.current());
     }
 
     @org.junit.Test
@@ -116,6 +120,7 @@ public class PreLoginJobsTest {
         assertEquals("ar", Locale.getDefault().getLanguage());
         assertEquals(R.drawable.logo_white_ar, shadowOf(((ImageView) phone.find("logoImage")).getDrawable()).getCreatedFromResId());
         assertEquals("تسجيل الدخول", text("loginBtn"));
+        assertEquals(View.LAYOUT_DIRECTION_RTL, phone.find("loginBtn").getLayoutDirection());
         submit("AHMAD", "wrong");
         phone.waitFor(() -> phone.dialog() != null);
         assertEquals("101 رقم المستخدم أو كلمة المرور غير صحيحة", dialogText());
@@ -160,6 +165,7 @@ public class PreLoginJobsTest {
         phone.type("ATMSearchView", "irbid");
         phone.pick("ATMLocatorList", "0");
         assertTrue(phone.current() instanceof ATMDetails);
+        assertFalse(phone.screen().contains("\"Mobile Banking\""));
         assertEquals("ATM Irbid", text("ATMNameTxt"));
         assertEquals("~ 65,7 Km", text("ATMDestance"));
         phone.tap("locationMapBtn");
@@ -187,6 +193,7 @@ public class PreLoginJobsTest {
         phone.tap("keyboard_1");
         phone.tap("keyboard_0");
         phone.tap("keyboard_0");
+        assertEquals(phone.find("keyboard_backspace").getTop(), phone.find("keyboard_0").getTop());
         assertEquals("JOD", text("fromCurrencyCode"));
         assertEquals("USD", text("toCurrencyCode"));
         assertEquals("140.44", text("toAmount"));

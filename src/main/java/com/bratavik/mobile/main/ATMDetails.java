@@ -50,6 +50,7 @@ public class ATMDetails extends AppCompatActivity {
         mTitle.setText(R.string.Page_title_ATMDetails);
         setSupportActionBar(mToolbar);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 		// The back icon follows the layout direction of the default locale.
 		if (!MyLocale.isRTL(Locale.getDefault())) {
 			mToolbar.setNavigationIcon(R.drawable.back);

@@ -51,6 +51,7 @@ public class AccountJobsTest {
         assertEquals("1,500.500", text(list.getChildAt(0), R.id.textV4));
         assertEquals(SAVING, text(list.getChildAt(1), R.id.textV3));
         assertEquals("640.00", text(list.getChildAt(1), R.id.textV4));
+        assertTrue(list.getChildAt(1).getBottom() <= list.getHeight());
         assertEquals("1,974.260 Cr", text("totalAmountTxt"));
         assertEquals("JOD", text("currAmountTxt"));
 
