@@ -1,6 +1,7 @@
 package com.bratavik.mobile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.bratavik.mobile.common.SessionManager;
+import com.bratavik.mobile.home.clientprofile.ChangePassword;
 import com.bratavik.mobile.main.ATMDetails;
 import com.bratavik.mobile.main.BankInfo;
 import com.bratavik.mobile.main.FAQsResponse;
@@ -65,6 +67,11 @@ public class PreLoginJobsTest {
     @org.junit.Test
     public void startOpensLoginOnlyWhenTheBankAnswers() throws Exception {
         assertTrue(phone.start() instanceof Login);
+        // Main leaves no history: back from the forced password change closes the app
+        submit("layla", "Layla@123");
+        phone.waitFor(() -> phone.current() instanceof ChangePassword);
+        phone.back();
+        assertNull(phone.current());
         bank.BankServer.start(PORT).stop();
         Main main = Robolectric.buildActivity(Main.class).setup().get();
         phone.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
@@ -113,6 +120,7 @@ public class PreLoginJobsTest {
         assertEquals("ar", Locale.getDefault().getLanguage());
         assertEquals(R.drawable.logo_white_ar, shadowOf(((ImageView) phone.find("logoImage")).getDrawable()).getCreatedFromResId());
         assertEquals("تسجيل الدخول", text("loginBtn"));
+        assertEquals(View.LAYOUT_DIRECTION_RTL, phone.find("loginBtn").getLayoutDirection());
         submit("AHMAD", "wrong");
         phone.waitFor(() -> phone.dialog() != null);
         assertEquals("101 رقم المستخدم أو كلمة المرور غير صحيحة", dialogText());
@@ -164,6 +172,7 @@ public class PreLoginJobsTest {
         phone.type("ATMSearchView", "irbid");
         phone.pick("ATMLocatorList", "0");
         assertTrue(phone.current() instanceof ATMDetails);
+        assertFalse(phone.screen().contains("\"Mobile Banking\""));
         assertEquals("ATM Irbid", text("ATMNameTxt"));
         assertEquals("~ 65,7 Km", text("ATMDestance"));
         assertEquals("Dispensing currency: JOD", text("ATMDispForeCurrTxt"));
@@ -195,6 +204,7 @@ public class PreLoginJobsTest {
         phone.tap("keyboard_1");
         phone.tap("keyboard_0");
         phone.tap("keyboard_0");
+        assertEquals(phone.find("keyboard_backspace").getTop(), phone.find("keyboard_0").getTop());
         assertEquals("JOD", text("fromCurrencyCode"));
         assertEquals("USD", text("toCurrencyCode"));
         assertEquals("140.44", text("toAmount"));
