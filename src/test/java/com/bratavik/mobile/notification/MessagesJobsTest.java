@@ -71,7 +71,7 @@ public class MessagesJobsTest {
 
     @Test
     public void inboxListsStarsDeletesAndOpens() throws Exception {
-        Activity inbox = open(7, Messages.class);
+        Activity inbox = open(8, Messages.class);
         RecyclerView list = inbox.findViewById(R.id.messagesList);
         // AHMAD's four messages, newest first
         assertEquals(4, list.getAdapter().getItemCount());
@@ -102,7 +102,7 @@ public class MessagesJobsTest {
     @Test
     @SuppressWarnings("unchecked")
     public void chequePictureIsShownAndUploaded() throws Exception {
-        open(8, GetImages.class);
+        open(9, GetImages.class);
         assertEquals("Con't Upload this image", ShadowToast.getTextOfLatestToast());
         phone.tap("captureScreenBtn");
         phone.camera(true);
@@ -120,7 +120,7 @@ public class MessagesJobsTest {
 
     @Test
     public void liveStreamIsHandedToThePlayerAndStarted() throws Exception {
-        Activity page = open(9, MainActivitySound.class);
+        Activity page = open(10, MainActivitySound.class);
         ShadowVideoView player = shadowOf((VideoView) page.findViewById(R.id.vview));
         assertEquals("rtmp://stream.joinvisions.net/live/global", player.getVideoURIString());
         assertEquals(ShadowVideoView.START, player.getCurrentVideoState());
