@@ -5,7 +5,6 @@ import android.annotation.TargetApi;
 import android.app.Activity;
 import android.app.DownloadManager;
 import android.app.ProgressDialog;
-import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Rect;
@@ -398,7 +397,6 @@ public class Login extends Activity implements Serializable {
 		final ProgressDialog dialog = new ProgressDialog(this);
 		dialog.setCancelable(false);
 		dialog.setMessage(getString(R.string.loading));
-		dialog.show();
 
 		RequestCommonDT requestCommonDT = new RequestCommonDT();
 		requestCommonDT.setLang(MyLocale.isRTL(Locale.getDefault()) ? "2" : "1");
@@ -410,9 +408,9 @@ public class Login extends Activity implements Serializable {
 		String password1 = new String(pass);
 		requestCommonDT.setPassword(password1);
 
-		BluetoothAdapter myDevice = BluetoothAdapter.getDefaultAdapter();
-		requestCommonDT.setDeviceName(Html.escapeHtml(myDevice.getName()));
-		requestCommonDT.setDeviceName(myDevice.getName());
+		String deviceName = ResourceUtility.deviceName();
+		requestCommonDT.setDeviceName(Html.escapeHtml(deviceName));
+		requestCommonDT.setDeviceName(deviceName);
 		requestCommonDT.setBrand(Build.BRAND);
 		requestCommonDT.setSerialDevice(Build.SERIAL);
 		requestCommonDT.setWsMethod("login/loginAPI");
@@ -420,6 +418,7 @@ public class Login extends Activity implements Serializable {
 		requestCommonDT.setModel(Build.MODEL);
 
 		Call<LoginRespDT> call = MyRetrofit.getInstance().create(this).loginAPI(requestCommonDT);
+		dialog.show();
 		call.enqueue(new Callback<LoginRespDT>() {
 			@Override
 			public void onResponse(Call<LoginRespDT> call, final Response<LoginRespDT> response) {

@@ -2,6 +2,7 @@ package com.bratavik.mobile.common;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -36,9 +37,24 @@ import java.util.regex.Pattern;
 
 /**
  * Screen helpers: drawable lookup by name, app data cleanup, distance text, random circle
- * backgrounds, connectivity check, screenshots, date picking, list sizing and e-mail checking.
+ * backgrounds, connectivity check, screenshots, date picking, list sizing, e-mail checking and
+ * the device name.
  */
 public class ResourceUtility {
+
+	/**
+	 * The Bluetooth name that requests carry as the device name. getDefaultAdapter returns null on
+	 * a device without Bluetooth, and reading the name needs a permission; the name is then "".
+	 */
+	public static String deviceName() {
+		BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+		try {
+			String name = adapter != null ? adapter.getName() : null;
+			return name != null ? name : "";
+		} catch (SecurityException e) {
+			return "";
+		}
+	}
 
 	/**
 	 * Resolves a drawable id from its field name in R.drawable by reflection, after lower-casing
