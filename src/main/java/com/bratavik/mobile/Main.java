@@ -90,6 +90,7 @@ public class Main extends Activity {
 		protected void onPostExecute(JSONMessageDT result) {
 			if (result == null) {
 				Toast.makeText(Main.this, "onPostExecute End Progress Bar", Toast.LENGTH_LONG).show();
+				ErrorDialog("Unable to connect to server.");
 			} else {
 				// call intent to Login class
 				Intent intent = new Intent(Main.this,Login .class);
