@@ -171,13 +171,15 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
 		
 		MbaMenu mbaMenu = (MbaMenu) getGroup(groupPosition);
 		
-		// Icon 0 means no icon, and the ImageView is then not touched.
+		// Icon 0 means no icon, and the ImageView is then cleared.
 		if(mbaMenu.getMenuIcon()!=0){
 			
 			ImageView listIcon = (ImageView) convertView.findViewById(R.id.listIcon);
 			
 			
 			listIcon.setImageResource(mbaMenu.getMenuIcon());
+		} else {
+			((ImageView) convertView.findViewById(R.id.listIcon)).setImageDrawable(null);
 		}
 		
 		
