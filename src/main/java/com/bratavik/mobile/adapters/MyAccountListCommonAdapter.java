@@ -24,7 +24,7 @@ import java.util.ArrayList;
 public class MyAccountListCommonAdapter extends BaseAdapter {
 
 	/** The inflater. */
-	private static LayoutInflater inflater = null;
+	private LayoutInflater inflater = null;
 
 	/** The activity. */
 	private final Activity activity;
@@ -43,8 +43,7 @@ public class MyAccountListCommonAdapter extends BaseAdapter {
 	public MyAccountListCommonAdapter(Activity activity, ArrayList data) {
 		this.activity = activity;
 		this.data = data;
-		// The inflater is static. Each new adapter replaces it with one from its own activity, and
-		// all instances use the latest one.
+		// Each adapter uses an inflater from its own activity.
 		inflater = (LayoutInflater) this.activity
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
@@ -110,11 +109,10 @@ public class MyAccountListCommonAdapter extends BaseAdapter {
 				if (refNumberRB != null)
 					refNumberRB.setOnClickListener(new View.OnClickListener() {
 
-						// The position used here is the one passed when the row was inflated. It
-						// is not updated when the row is reused.
+						// The position is read from the view's tag, which is set on every bind.
 						public void onClick(View arg0) {
 
-							((Account) activity).showMenuDialog(position);
+							((Account) activity).showMenuDialog((Integer) arg0.getTag());
 						}
 					});
 			} else {
@@ -124,6 +122,9 @@ public class MyAccountListCommonAdapter extends BaseAdapter {
 		} else {
 			holder = (ViewHolder) vi.getTag();
 		}
+		View refView = vi.findViewById(R.id.refNumberRB);
+		if (refView != null)
+			refView.setTag(position);
 
 		if (data.size() <= 0)
 			holder.text1.setText(R.string.noDataFound);
