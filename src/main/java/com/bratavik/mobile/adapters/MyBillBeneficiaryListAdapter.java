@@ -30,7 +30,7 @@ public class MyBillBeneficiaryListAdapter extends BaseAdapter {
     /**
      * The inflater.
      */
-    private static LayoutInflater inflater;
+    private LayoutInflater inflater;
 
     /**
      * Instantiates a new my bill beneficiary list adapter.
@@ -40,7 +40,7 @@ public class MyBillBeneficiaryListAdapter extends BaseAdapter {
      */
     public MyBillBeneficiaryListAdapter(Activity activity, ArrayList data) {
         this.data = data;
-        // The inflater is static, and each constructor replaces it for every instance.
+        // Each instance keeps its own inflater from the given activity.
         inflater = (LayoutInflater) activity
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
@@ -104,8 +104,8 @@ public class MyBillBeneficiaryListAdapter extends BaseAdapter {
             holder.text1.setText(temp.getAccountNickName());
             holder.text2.setText(temp.getServNum());
             // The nickname's first letter is shown upper-cased in the circle, so "home" gives "H".
-            // An empty nickname throws.
-            String cName = temp.getAccountNickName().substring(0, 1);
+            // An empty nickname shows no letter.
+            String cName = temp.getAccountNickName().isEmpty() ? "" : temp.getAccountNickName().substring(0, 1);
             holder.text3.setText(cName.toUpperCase());
 
         }
