@@ -147,6 +147,8 @@ public class MyLoanInquiryListAdapter extends BaseAdapter {
 			// A ClipDrawable level runs from 0 (nothing drawn) to 10000 (fully drawn). Each bind
 			// resets it to 0.
 			mImageDrawable.setLevel(0);
+			holder.textV3.setText(tempValues.getNumberOfSettledIns() + " / " + tempValues.getNumberOfInstallment());
+			mUpHandler.post(animateUpImage);
 		}
 		return convertView;
 	}

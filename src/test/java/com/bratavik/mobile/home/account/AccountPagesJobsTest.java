@@ -97,7 +97,10 @@ public class AccountPagesJobsTest {
         phone.drawer();
         phone.tap("Loan Inquiry");
         phone.waitFor(() -> phone.current() instanceof LoanInquiry && phone.dialog() == null);
-        assertEquals(2, ((ListView) phone.find("listLoanInquiry")).getCount());
+        ListView loans = (ListView) phone.find("listLoanInquiry");
+        assertEquals(2, loans.getCount());
+        // each loan row shows its settled and total installments
+        assertEquals("20 / 60", ((TextView) loans.getChildAt(0).findViewById(R.id.textV3)).getText().toString());
         phone.pick("listLoanInquiry", "0");
         phone.waitFor(() -> phone.current() instanceof LoanDetails && phone.dialog() == null);
         // 18,000 at 6.5% flat over 60 months, 20 settled and 1 in arrears
