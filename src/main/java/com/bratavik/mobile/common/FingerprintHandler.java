@@ -4,7 +4,6 @@ import android.Manifest;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.app.ProgressDialog;
-import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.fingerprint.FingerprintManager;
@@ -104,6 +103,7 @@ class FingerprintHandler extends FingerprintManager.AuthenticationCallback {
 
         if(loginError == null){
             Log.e("Tester .. >>>>>>>0", "AAAAAAAAAAAAAAAAAAAAAAAAA Respo is null ......................................");
+            CustomDialog.showFingerprintDialog(context, R.string.auth_faild, (long)1500);
         }
         else {
             login(user.get("clientID"), loginError);
@@ -130,9 +130,9 @@ class FingerprintHandler extends FingerprintManager.AuthenticationCallback {
         req.setLang(user.get("language"));
         req.setClientId(cliID);
         req.setPassword(cliPass);
-        BluetoothAdapter myDevice = BluetoothAdapter.getDefaultAdapter();
-        req.setDeviceName(Html.escapeHtml(myDevice.getName()));
-        req.setDeviceName(myDevice.getName());
+        String deviceName = ResourceUtility.deviceName();
+        req.setDeviceName(Html.escapeHtml(deviceName));
+        req.setDeviceName(deviceName);
         req.setBrand(Build.BRAND);
         req.setSerialDevice(Build.SERIAL);
         req.setWsMethod("login/getLoginDataN");
@@ -201,6 +201,7 @@ class FingerprintHandler extends FingerprintManager.AuthenticationCallback {
                 if (mProgressDialog.isShowing()) {
                     mProgressDialog.dismiss();
                 }
+                CustomDialog.showDialogError(context, context.getString(R.string.connectionError));
             }
         });
 
