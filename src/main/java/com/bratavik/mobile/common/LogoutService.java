@@ -41,6 +41,7 @@ public class LogoutService {
         final Thread toastThread = new Thread(){
             public void run (){
                 Looper.prepare(); //For Preparing Message Pool for the child Thread
+                final Looper threadLooper = Looper.myLooper();
                 final Handler handler = new Handler(Looper.getMainLooper()); //Handler for making the Handler jobs in the UI(MainActivity Thread)
                 handler.postDelayed(new Runnable() {
                     public void run(){
@@ -61,8 +62,10 @@ public class LogoutService {
                             toast.setView(layout);
                             toast.show();
                             handler.removeCallbacks(this); // if the jog are done remove it from the Queue
+                            kickedOut(activity);
 
                         }
+                        threadLooper.quit();
                     }
                 }, 10000); // The delay on Toast
                 Looper.loop();
@@ -82,6 +85,8 @@ public class LogoutService {
             session.logoutUser(activity);
             activity.startActivity(new Intent(activity, Login.class));
             Toast.makeText(activity,"Please login again ... ",Toast.LENGTH_SHORT).show();
+            activity.finish();
+            return;
         }
 
         if (ErrMsg.equalsIgnoreCase("8") || ErrMsg.equalsIgnoreCase("2274")) {
