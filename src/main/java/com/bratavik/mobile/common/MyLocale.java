@@ -41,7 +41,7 @@ public class MyLocale extends Application {
 
         }
 
-        Locale locale = new Locale("en_US");
+        Locale locale = new Locale("en", "US");
         Locale.setDefault(locale);
 
         locale.getDisplayName();
