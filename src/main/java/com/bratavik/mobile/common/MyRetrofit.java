@@ -11,6 +11,7 @@ import java.security.SecureRandom;
 import java.util.Arrays;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.SSLSocketFactory;
@@ -60,7 +61,8 @@ public class MyRetrofit {
 
                 Log.e("XDDDDD", "XDDDDDDDDD:" + propInfo.HOST_NAME);
                 Log.e("XDDDDD", "XDDDDDDDDD:" + hostname);
-                return propInfo.HOST_NAME.replaceFirst("/", "").equalsIgnoreCase(hostname);
+                return propInfo.HOST_NAME.replaceFirst("/", "").equalsIgnoreCase(hostname)
+                        && HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
             }
         });
         OkHttpClient client = b.build();
