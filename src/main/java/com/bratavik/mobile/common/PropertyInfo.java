@@ -18,7 +18,7 @@ public class PropertyInfo {
     protected PropertyInfo() {
 
         Properties p = new Properties();
-        InputStream is;
+        InputStream is = null;
         try {
 
 
@@ -38,6 +38,14 @@ public class PropertyInfo {
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
     }
