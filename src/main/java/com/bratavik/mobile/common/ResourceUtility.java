@@ -235,7 +235,7 @@ public class ResourceUtility {
 
 		try {
 			// image naming and path  to include sd card  appending name you choose for file
-			String mPath = Environment.getExternalStorageDirectory().toString() + "/" + now + ".jpg";
+			String mPath = Environment.getExternalStorageDirectory().toString() + "/" + now.getTime() + ".jpg";
 
 			// create bitmap screen capture
 			View v1 = activity.getWindow().getDecorView().getRootView();
