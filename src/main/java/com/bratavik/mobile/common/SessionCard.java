@@ -65,7 +65,7 @@ public class SessionCard {
 		Log.w("LOGOUT", "LOGOUT........>");
 
 		// Add new Flag to start new Activity
-		i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
 		// Staring Login Activity
 		_context.startActivity(i);
