@@ -88,6 +88,7 @@ public class SessionManager {
 
         // Storing login value as TRUE
         editor.putString(IS_LOGIN, "true");
+        editor.commit();
 
     }
 
@@ -105,7 +106,7 @@ public class SessionManager {
             i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
             // Add new Flag to start new Activity
-            i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
             // Staring Login Activity
             _context.startActivity(i);
@@ -151,9 +152,9 @@ public class SessionManager {
         thread.cancelTimer();
 
         RequestCommonDT reqCmnDt = new RequestCommonDT();
-        reqCmnDt.setLang(LANG);
-        reqCmnDt.setClientId(CLI_ID);
-        reqCmnDt.setCustomerNo(CUS_NUM);
+        reqCmnDt.setLang(pref.getString(LANG, null));
+        reqCmnDt.setClientId(pref.getString(CLI_ID, null));
+        reqCmnDt.setCustomerNo(pref.getString(CUS_NUM, null));
 
         new SoapConnections(_activity).logoutFromMobile(reqCmnDt, "clientAuthority/logoutFromMobile");
 
@@ -174,7 +175,7 @@ public class SessionManager {
         i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         // Add new Flag to start new Activity
-        i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
         ResourceUtility.cacheDir(_activity);
         // Staring Login Activity
