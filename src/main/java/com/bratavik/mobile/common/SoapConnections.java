@@ -2,7 +2,6 @@ package com.bratavik.mobile.common;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
-import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.os.Build;
 import android.os.Build.VERSION;
@@ -1554,8 +1553,6 @@ public class SoapConnections {
         SessionManager session = new SessionManager(context);
         HashMap<String, String> clientId = session.getSessionDetails();
 
-        BluetoothAdapter mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-
         RequestCommonDT requestCommonDT = new RequestCommonDT();
         requestCommonDT.setBrand(Build.BRAND);
         requestCommonDT.setSerialDevice(Build.SERIAL);
@@ -1567,9 +1564,7 @@ public class SoapConnections {
         requestCommonDT.setCustomerNo(clientId.get("customerNumber"));
         requestCommonDT.setOsRelease(VERSION.RELEASE);
         requestCommonDT.setModel(Build.MODEL);
-        // getDefaultAdapter returns null where there is no Bluetooth, and this call would then
-        // throw.
-        requestCommonDT.setDeviceName(mBluetoothAdapter.getName());
+        requestCommonDT.setDeviceName(ResourceUtility.deviceName());
 
         String sourceClientId = clientId.get("clientID");
         String sourceSessionId = clientId.get("SessionNum");
@@ -1597,10 +1592,6 @@ public class SoapConnections {
         SessionManager session = new SessionManager(context);
         HashMap<String, String> clientId = session.getSessionDetails();
 
-        // getDefaultAdapter returns null on a device without Bluetooth, and getName would then
-        // throw before any request is built.
-        BluetoothAdapter mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-
         // Build.SERIAL also feeds the hash below, so it must stay the same between the
         // serialDevice field and the hash input.
         requestCommonDT.setBrand(Build.BRAND);
@@ -1616,7 +1607,7 @@ public class SoapConnections {
         requestCommonDT.setChannelId("");
         requestCommonDT.setOsRelease(VERSION.RELEASE);
         requestCommonDT.setModel(Build.MODEL);
-        requestCommonDT.setDeviceName(mBluetoothAdapter.getName());
+        requestCommonDT.setDeviceName(ResourceUtility.deviceName());
 
 
         // These are read again from the raw map, so a missing entry enters the hash as the text
@@ -1652,8 +1643,6 @@ public class SoapConnections {
         SessionManager session = new SessionManager(context);
         HashMap<String, String> clientId = session.getSessionDetails();
 
-        BluetoothAdapter mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-
         RequestCommonDT requestCommonDT = new RequestCommonDT();
         requestCommonDT.setBrand(Build.BRAND);
         requestCommonDT.setSerialDevice(Build.SERIAL);
@@ -1668,7 +1657,7 @@ public class SoapConnections {
         requestCommonDT.setCustomerNo("");
         requestCommonDT.setOsRelease(VERSION.RELEASE);
         requestCommonDT.setModel(Build.MODEL);
-        requestCommonDT.setDeviceName(mBluetoothAdapter.getName());
+        requestCommonDT.setDeviceName(ResourceUtility.deviceName());
         Gson gson = new Gson();
         String json = gson.toJson(requestCommonDT);
         return json;
