@@ -1,7 +1,6 @@
 package com.bratavik.mobile.common;
 
 import android.app.Activity;
-import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.os.Build;
 
@@ -62,8 +61,6 @@ public class SoapConnectionsEfawateercom {
 
 		HashMap<String, String> user = session.getSessionDetails();
 
-		BluetoothAdapter myDevice = BluetoothAdapter.getDefaultAdapter();
-
 		commonDT.setBrand(android.os.Build.BRAND);
 
 		commonDT.setSerialDevice(android.os.Build.SERIAL);
@@ -84,7 +81,7 @@ public class SoapConnectionsEfawateercom {
 
 		commonDT.setModel(Build.MODEL);
 
-		commonDT.setDeviceName(myDevice.getName());
+		commonDT.setDeviceName(ResourceUtility.deviceName());
 		
 		String hashValue = user.get(SessionManager.CLI_ID)
 				+ user.get(SessionManager.SESS_NUM)
