@@ -23,6 +23,8 @@ public class TimeoutThread {
 	public static TimeoutThread getInstance(Activity activity) {
 		if (instance == null) {
 			instance = new TimeoutThread(activity);
+		} else {
+			instance.activity = activity;
 		}
 		return instance;
 	}
