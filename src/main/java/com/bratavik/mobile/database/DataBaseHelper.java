@@ -112,17 +112,26 @@ class DataBaseHelper extends SQLiteOpenHelper {
 	public static void extractAssetToDatabaseDirectory(String databasename) throws IOException {
 		InputStream ins = context.getAssets().open(databasename);
 		File outFile = new File(FULL_DB_Path);
-		OutputStream outs = new FileOutputStream(outFile);
-
-		byte[] buffer = new byte[4 * 1024];
-		int bytesReaded = 0;
-		// read returns -1 at end of stream, which ends the loop.
-		while ((bytesReaded = ins.read(buffer)) > 0) {
-			outs.write(buffer, 0, bytesReaded);
+		File tmpFile = new File(FULL_DB_Path + ".tmp");
+		try {
+			OutputStream outs = new FileOutputStream(tmpFile);
+			try {
+				byte[] buffer = new byte[4 * 1024];
+				int bytesReaded = 0;
+				// read returns -1 at end of stream, which ends the loop.
+				while ((bytesReaded = ins.read(buffer)) > 0) {
+					outs.write(buffer, 0, bytesReaded);
+				}
+				outs.flush();
+			} finally {
+				outs.close();
+			}
+		} finally {
+			ins.close();
 		}
-		ins.close();
-		outs.flush();
-		outs.close();
+		if (!tmpFile.renameTo(outFile)) {
+			throw new IOException("Could not move database into place: " + FULL_DB_Path);
+		}
 	}
 
 }
