@@ -79,7 +79,7 @@ public class ReadFromDB extends MyDBController {
             }
             open().close();
         } catch (Exception e) {
-
+            System.out.println("Error in getBranchBank in DB() :" + e);
         } finally {
             cursor.close();
         }
@@ -110,7 +110,7 @@ public class ReadFromDB extends MyDBController {
             }
             open().close();
         } catch (Exception e) {
-
+            System.out.println("Error in getATMList in DB() :" + e);
         } finally {
             cursor2.close();
         }
@@ -135,7 +135,7 @@ public class ReadFromDB extends MyDBController {
             }
             open().close();
         } catch (Exception e) {
-
+            System.out.println("Error in getFAQsList in DB() :" + e);
         } finally {
             cursor2.close();
         }
@@ -155,7 +155,7 @@ public class ReadFromDB extends MyDBController {
             }
             open().close();
         } catch (Exception e) {
-
+            System.out.println("Error in getMBAParameter in DB() :" + e);
         } finally {
             cursor2.close();
         }
@@ -184,7 +184,7 @@ public class ReadFromDB extends MyDBController {
             }
             open().close();
         } catch (Exception e) {
-
+            System.out.println("Error in getBankInfo in DB() :" + e);
         } finally {
             cursor2.close();
         }
@@ -243,7 +243,7 @@ public class ReadFromDB extends MyDBController {
             }
             open().close();
         } catch (Exception e) {
-
+            System.out.println("Error in getTextTabList in DB() :" + e);
         } finally {
             cursor2.close();
         }
@@ -272,7 +272,7 @@ public class ReadFromDB extends MyDBController {
             }
             open().close();
         } catch (Exception e) {
-
+            System.out.println("Error in getTextTabList in DB() :" + e);
         } finally {
             cursor2.close();
         }
@@ -299,7 +299,7 @@ public class ReadFromDB extends MyDBController {
             }
             open().close();
         } catch (Exception e) {
-
+            System.out.println("Error in getTextTabList2 in DB() :" + e);
         } finally {
             cursor2.close();
         }
@@ -325,7 +325,7 @@ public class ReadFromDB extends MyDBController {
             }
             open().close();
         } catch (Exception e) {
-
+            System.out.println("Error in getTextTabList3 in DB() :" + e);
         } finally {
             cursor2.close();
         }
@@ -339,10 +339,14 @@ public class ReadFromDB extends MyDBController {
     public static int checkTaels(String tableName) {
         Cursor count = open().rawQuery("SELECT count(*) FROM  " + tableName, null);
         int c = 0;
-        // count(*) yields exactly one row, so the loop assigns c once. The value arrives as a
-        // string and is parsed back to int.
-        while (count.moveToNext()) {
-            c = Integer.parseInt(count.getString(0));
+        try {
+            // count(*) yields exactly one row, so the loop assigns c once. The value arrives as a
+            // string and is parsed back to int.
+            while (count.moveToNext()) {
+                c = Integer.parseInt(count.getString(0));
+            }
+        } finally {
+            count.close();
         }
         return c;
 
