@@ -136,6 +136,14 @@ public class MediamSizeScreen extends DrawImpl {
 			titelLayout.addView(backBtn, backBtnParams);
 			backBtn.requestLayout();
 
+			backBtn.setOnClickListener(new View.OnClickListener() {
+
+				@Override
+				public void onClick(View arg0) {
+					activity.onBackPressed();
+				}
+			});
+
 			LinearLayout tabsLayout = new LinearLayout(this.activity);
 			tabsLayout.setGravity(Gravity.CENTER);
 			LinearLayout.LayoutParams tabsParam = new LinearLayout.LayoutParams(
