@@ -587,7 +587,7 @@ public class Phone {
             ShadowWebView web = shadowOf((WebView) v);
             String js = String.valueOf(web.getLastLoadedUrl());
             // a URL, or the text of the page given as data (without its markup)
-            String page = web.getLastLoadData() == null ? ((WebView) v).getUrl() : "text " + quote(web.getLastLoadData().data
+            String page = web.getLastLoadDataWithBaseURL() == null ? ((WebView) v).getUrl() : "text " + quote(web.getLastLoadDataWithBaseURL().data
                     .replaceAll("(?s)<head>.*?</head>|<[^>]*>", " ").replaceAll("\\s+", " ").trim());
             return "<web " + page + (js.startsWith("javascript:") ? ", ran " + js : "") + ">";
         }

@@ -182,8 +182,8 @@ public class ServicesJobsTest {
     }
 
     private String page() {
-        phone.waitFor(() -> phone.dialog() == null && shadowOf((WebView) phone.find("webviewer")).getLastLoadData() != null);
-        return shadowOf((WebView) phone.find("webviewer")).getLastLoadData().data;
+        phone.waitFor(() -> phone.dialog() == null && shadowOf((WebView) phone.find("webviewer")).getLastLoadDataWithBaseURL() != null);
+        return shadowOf((WebView) phone.find("webviewer")).getLastLoadDataWithBaseURL().data;
     }
 
     private List<String> list(Class<? extends Fragment> tab) {
