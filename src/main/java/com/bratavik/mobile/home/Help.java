@@ -51,7 +51,7 @@ public class Help extends TemplateMng {
 		webView.requestFocusFromTouch();
 		webView.addJavascriptInterface(new WebAppInterface(Help.this), "Android");
 		webView.setWebChromeClient(new WebChromeClient());
-		webView.loadData("<html><head><meta name=\"viewport\"" +
+		webView.loadDataWithBaseURL(null, "<html><head><meta name=\"viewport\"" +
                         "content=\"width=device-width, initial-scale=1\">" +
                         "<style type=\"text/css\">" +
                         ".container { padding: 10px; display: -webkit-box; display: flex; " +
@@ -64,7 +64,7 @@ public class Help extends TemplateMng {
                         "height: 125px; margin-bottom: 5px; width: 100%} .item-img{display: inline; " +
                         "width: 35%; height: 125px; float: left;} .item-desc{padding: 0 0 0 2%; width: 63%; " +
                         "display: inline; width: 63%; float: right;}</style></head><body>"
-				+ webViewData + "</body></html>", "text/html", null);
+				+ webViewData + "</body></html>", "text/html", "UTF-8", null);
 
 		webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 	}
