@@ -265,8 +265,8 @@ public class AccountDetailFragment extends Fragment {
      */
     public void setListData(TransactionAccountRespDT response) {
 
-        this.CustomListViewValuesArr = response
-                .getAccountTransactionDt();
+        this.CustomListViewValuesArr = new ArrayList<TransactionDT>(response
+                .getAccountTransactionDt());
 
         // When the list view exists and the list is not empty, the first entry is removed before
         // display. With five entries returned, four rows are shown.
