@@ -36,6 +36,8 @@ public class AccountDetails extends TemplateMngFragment {
 
     public List<TransactionDT> CustomListViewValuesArr;
 
+    private BackgroundAsyncTask loadTask;
+
     /**
      * The layout and page title are handed to the template, which builds the screen.
      */
@@ -54,8 +56,20 @@ public class AccountDetails extends TemplateMngFragment {
         IBANBBANTxt = (ITextView) findViewById(R.id.IBANBBANTxt);
 
         // Loading starts at once; the detail fragment is only added after the result arrives.
-        new BackgroundAsyncTask().execute();
+        loadTask = new BackgroundAsyncTask();
+        loadTask.execute();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (loadTask != null) {
+            loadTask.cancel(true);
+            if (loadTask.progressDialog != null && loadTask.progressDialog.isShowing()) {
+                loadTask.progressDialog.dismiss();
+            }
+        }
+        super.onDestroy();
     }
 
     public class BackgroundAsyncTask extends AsyncTask<Void, Integer, TransactionAccountRespDT> {
@@ -152,7 +166,7 @@ public class AccountDetails extends TemplateMngFragment {
             // The fragment is added here, not in onCreate, because its onCreateView binds the
             // response right away.
             getSupportFragmentManager().beginTransaction()
-                    .add(R.id.itemy_detail_container, fragment).commit();
+                    .replace(R.id.itemy_detail_container, fragment).commit();
 
             progressDialog.dismiss();
         }
