@@ -67,16 +67,19 @@ public class AccountsListRecycler extends TemplateActivityForResult {
         // LinearLayoutManager shows the cards as a single vertical list.
         mRecyclerView.setLayoutManager(mLayoutManager);
 
-        // This listener is on the RecyclerView as a whole, so it does not know which row was
+        // This listener is set on each row view as it is attached, so it knows which row was
         // touched.
-        mRecyclerView.setOnClickListener(new View.OnClickListener() {
+        final View.OnClickListener rowClickListener = new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
 
-                // Always takes the entry at index 1, the second account. With fewer than two
-                // entries, get throws IndexOutOfBoundsException.
-                AccountDT accountDT = CustomListViewValuesArr.get(1);
+                // Takes the entry at the adapter position of the touched row.
+                int position = mRecyclerView.getChildAdapterPosition(v);
+                if (position == RecyclerView.NO_POSITION || position >= CustomListViewValuesArr.size()) {
+                    return;
+                }
+                AccountDT accountDT = CustomListViewValuesArr.get(position);
 
                 if (accountDT != null) {
 
@@ -88,8 +91,8 @@ public class AccountsListRecycler extends TemplateActivityForResult {
                     mIntent.putExtra("AccountNumber",accountDT.getAccountNumber());
 
                     if (positionFrom != -2) {
-                        // Reports 1, matching the fixed index read above.
-                        mIntent.putExtra("positionFrom", 1);
+                        // Reports the position of the row read above.
+                        mIntent.putExtra("positionFrom", position);
                     }
 
                     setResult(RESULT_OK, mIntent);
@@ -98,6 +101,19 @@ public class AccountsListRecycler extends TemplateActivityForResult {
 
                 }
 
+            }
+        };
+
+        mRecyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+
+            @Override
+            public void onChildViewAttachedToWindow(View view) {
+                view.setOnClickListener(rowClickListener);
+            }
+
+            @Override
+            public void onChildViewDetachedFromWindow(View view) {
+                view.setOnClickListener(null);
             }
         });
     }
