@@ -25,9 +25,9 @@ public class MyAccountListAdapter extends BaseAdapter {
 	private final Activity mActivity;
 	private ArrayList data = null;
 	/**
-	 * Static, so every new adapter replaces the inflater used by all instances.
+	 * Each adapter keeps its own inflater.
 	 */
-	private static LayoutInflater inflater = null;
+	private LayoutInflater inflater = null;
 	AccountDT tempValues = null;
 	/**
 	 * True labels the balance as current balance, false as available balance.
@@ -88,7 +88,7 @@ public class MyAccountListAdapter extends BaseAdapter {
 					lin.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							((Account) mActivity).showMenuDialog(position);
+							((Account) mActivity).showMenuDialog((Integer) v.getTag());
 						}
 					});
 				}
@@ -98,6 +98,10 @@ public class MyAccountListAdapter extends BaseAdapter {
 			vi.setTag(holder);
 		} else {
 			holder = (ViewHolder) vi.getTag();
+		}
+		View menuArea = vi.findViewById(R.id.refNumberRB);
+		if (menuArea != null) {
+			menuArea.setTag(position);
 		}
 
 		if (data.size() <= 0) {
