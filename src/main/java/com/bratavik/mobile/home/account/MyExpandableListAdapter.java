@@ -3,6 +3,7 @@ package com.bratavik.mobile.home.account;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.support.v4.content.ContextCompat;
 import android.util.SparseArray;
@@ -146,15 +147,26 @@ public class MyExpandableListAdapter extends BaseExpandableListAdapter {
 		return 0;
 	}
 
+	@Override
+	public int getGroupTypeCount() {
+		return 2;
+	}
+
+	@Override
+	public int getGroupType(int groupPosition) {
+		return groupPosition % 2;
+	}
+
 	@SuppressLint("InflateParams")
 	public View getGroupView(int groupPosition, boolean isExpanded,
 			View convertView, ViewGroup parent) {
 		Group group = (Group) getGroup(groupPosition);
 
-		// Text, colours and checked state are set only when a new row is inflated. A recycled
-		// convertView is returned as it is.
+		// A new row is inflated only when no convertView is passed. Text, colours and checked
+		// state are set on every call, so a recycled convertView shows this group.
 		if (convertView == null) {
 			convertView = inflater.inflate(R.layout.listrow_group, null);
+		}
 
 			CheckedTextView headerTxtV = (CheckedTextView) convertView
 					.findViewById(R.id.headerTxtV);
@@ -171,6 +183,9 @@ public class MyExpandableListAdapter extends BaseExpandableListAdapter {
 
 			CheckedTextView stringTwoTxtV = (CheckedTextView) convertView
 					.findViewById(R.id.stringTwoTxtV);
+			if (stringTwoTxtV.getTag(R.id.stringTwoTxtV) == null) {
+				stringTwoTxtV.setTag(R.id.stringTwoTxtV, stringTwoTxtV.getTextColors());
+			}
 
 			// sideElement is a drawable resource id in decimal, drawn to the right of the header.
 			// Both secondary lines are shrunk to 0x0 so only the header shows.
@@ -225,7 +240,7 @@ public class MyExpandableListAdapter extends BaseExpandableListAdapter {
 				double d = Double.parseDouble(group.string[2].trim());
 
 				if (d > 0) {
-
+					stringTwoTxtV.setTextColor((ColorStateList) stringTwoTxtV.getTag(R.id.stringTwoTxtV));
 				} else {
 					stringTwoTxtV.setTextColor(Color.RED);
 				}
@@ -235,7 +250,6 @@ public class MyExpandableListAdapter extends BaseExpandableListAdapter {
 				stringTwoTxtV.setPadding(55, 0, 55, 4);
 				stringTwoTxtV.setChecked(isExpanded);
 			}
-		}
 		return convertView;
 	}
 
