@@ -21,13 +21,13 @@ public class MyListRecyclerViewAdapter extends RecyclerView.Adapter<MyListRecycl
 	private static String LOG_TAG = "MyRecyclerViewAdapter";
 	private ArrayList<AccountDT> mDataset;
 	/**
-	 * Both fields are static, so the latest constructor call and setOnItemClickListener apply to
-	 * every instance and holder.
+	 * Both fields belong to this adapter instance; its holders read them through the enclosing
+	 * adapter.
 	 */
-	private static Activity mActivity;
-	private static MyClickListener myClickListener;
+	private Activity mActivity;
+	private MyClickListener myClickListener;
 
-	public static class DataObjectHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+	public class DataObjectHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 		ITextView text1;
 		ITextView text2;
 		ImageView currIcon;
