@@ -42,9 +42,9 @@ public class MyListTransactionHistory extends BaseAdapter {
 	TransactionDT tempValues = null;
 	int i = 0;
 	/**
-	 * The inflater is static, so each new adapter replaces the one used by all of them.
+	 * Each adapter keeps its own inflater.
 	 */
-	private static LayoutInflater inflater = null;
+	private LayoutInflater inflater = null;
 
 	public MyListTransactionHistory(Activity a, List<TransactionDT> d) {
 		activity = a;
