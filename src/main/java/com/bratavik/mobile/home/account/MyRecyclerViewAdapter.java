@@ -2,6 +2,7 @@ package com.bratavik.mobile.home.account;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
@@ -56,9 +57,11 @@ class MyRecyclerViewAdapter extends RecyclerView.Adapter<MyRecyclerViewAdapter.M
 			holder.text3.setText(acc.getAccountNumber());
 
 			// These are the same debit markers as the list adapter: "Dr" or U+0645 turns the
-			// balance red. The colour is not set otherwise.
+			// balance red. Otherwise the layout's original colour is restored.
 			if (acc.getAvailableBalance().contains("Dr") || acc.getAvailableBalance().contains("\u0645")) {
 				holder.text4.setTextColor(Color.RED);
+			} else {
+				holder.text4.setTextColor(holder.text4DefaultColors);
 			}
 
 			holder.text4.setText(acc.getAvailableBalance().trim());
@@ -136,6 +139,7 @@ class MyRecyclerViewAdapter extends RecyclerView.Adapter<MyRecyclerViewAdapter.M
 		private final ImageView currIcon;
 		private final ITextView text3;
 		private final ITextView text4;
+		private final ColorStateList text4DefaultColors;
 		private final ImageView image;
 		private final LinearLayout icMenu;
 		private final View view;
@@ -147,6 +151,7 @@ class MyRecyclerViewAdapter extends RecyclerView.Adapter<MyRecyclerViewAdapter.M
 			currIcon = (ImageView) view.findViewById(R.id.currIcon);
 			text3 = (ITextView) view.findViewById(R.id.textV3);
 			text4 = (ITextView) view.findViewById(R.id.textV4);
+			text4DefaultColors = text4.getTextColors();
 			image = (ImageView) view.findViewById(R.id.image);
 			icMenu = (LinearLayout) view.findViewById(R.id.refNumberRB);
 			this.view= view;

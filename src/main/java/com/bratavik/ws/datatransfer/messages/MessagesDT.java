@@ -20,6 +20,10 @@ public class MessagesDT implements Serializable {
 		return msgFlaged;
 	}
 
+	public void setMsgFlaged(String msgFlaged) {
+		this.msgFlaged = msgFlaged;
+	}
+
 	public String getMsgId() {
 		return msgId;
 	}
