@@ -2,6 +2,9 @@ package com.bratavik.mobile.home.account;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
@@ -126,6 +129,7 @@ public class ProductsAndServices extends TemplateMng {
 
     public void renderPage(String data) {
         final Activity activity = this;
+        final String allowedHost = data == null ? null : Uri.parse(data).getHost();
         webView = findViewById(R.id.webviewer);
 
         WebSettings webSettings = webView.getSettings();
@@ -140,6 +144,21 @@ public class ProductsAndServices extends TemplateMng {
         webView.setWebChromeClient(new WebChromeClient());
 
         webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                // Only pages on the host of the initial address stay inside the WebView; other
+                // links open in an external app.
+                if (allowedHost != null && allowedHost.equalsIgnoreCase(Uri.parse(url).getHost())) {
+                    return false;
+                }
+                try {
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
+                return true;
+            }
+
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 // A load error is only reported as a short toast with the WebView's description.
                 // Nothing is retried.
