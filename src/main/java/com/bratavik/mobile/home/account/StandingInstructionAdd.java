@@ -116,6 +116,14 @@ public class StandingInstructionAdd extends Fragment {
                     standingInstructionTypeLay2.setVisibility( View.VISIBLE );
                     containerId = "2";
                 }
+
+                // The payment fields depend on containerId, so they are shown again for the
+                // current payment type.
+                if( paymentType != null && paymentType.getOnItemSelectedListener() != null ) {
+                    paymentType.getOnItemSelectedListener().onItemSelected( paymentType,
+                            paymentType.getSelectedView(), paymentType.getSelectedItemPosition(),
+                            paymentType.getSelectedItemId() );
+                }
             }
 
             @Override

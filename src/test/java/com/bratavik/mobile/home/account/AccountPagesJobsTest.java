@@ -158,7 +158,7 @@ public class AccountPagesJobsTest {
         phone.pick("paymentType", "Until a last payment date");
         assertShown("standingInstructionTypeLay1", "lastPaymentDateContainer");
         phone.pick("standingInstructionType", "Amount above upper limit");
-        assertShown("standingInstructionTypeLay2", "upperLimitContainer2");
+        assertShown("standingInstructionTypeLay2", "upperLimitContainer2", "lastPaymentDateContainer2");
         phone.pick("paymentType", "Until cancelled");
         phone.pick("paymentType", "Until a last payment date");
         assertShown("standingInstructionTypeLay2", "upperLimitContainer2", "lastPaymentDateContainer2");
