@@ -69,13 +69,13 @@ public class StandingInstructionView extends Fragment {
                         listView.setAdapter(new ArrayAdapter<String>(mActivity, R.layout.select_dialog_item, rows));
                     }
                 } else {
-                    CustomDialog.showDialogError(mActivity, (response.body() == null ? getString(R.string.generalError) : response.body().getErrorMessage()));
+                    CustomDialog.showDialogError(mActivity, (response.body() == null ? mActivity.getString(R.string.generalError) : response.body().getErrorMessage()));
                 }
             }
 
             @Override
             public void onFailure(Call<StandInstFallowRespDT> call, Throwable t) {
-                CustomDialog.showDialogError(mActivity, getString(R.string.generalError));
+                CustomDialog.showDialogError(mActivity, mActivity.getString(R.string.generalError));
             }
         });
     }
