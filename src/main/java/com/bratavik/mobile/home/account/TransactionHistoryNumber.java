@@ -360,7 +360,13 @@ public class TransactionHistoryNumber extends Fragment {
                             if (numberOfTransactionsEditText.getText().length() > 0) {
                                 // Integer.parseInt throws NumberFormatException for text that is
                                 // not an int, such as a value above 2147483647.
-                                numOfTrans = Integer.parseInt(numberOfTransactionsEditText.getText().toString());
+                                try {
+                                    numOfTrans = Integer.parseInt(numberOfTransactionsEditText.getText().toString());
+                                } catch (NumberFormatException e) {
+                                    numberOfTransactionsEditText.requestFocus();  // Request focus
+                                    CustomDialog.showDialogError(getActivity(), getString(R.string.numberOfTransMandetory));
+                                    return;
+                                }
                                 totalTransChargesTV.setText(getString(R.string.theLastTraVal, numOfTrans + ""));
                                 // The request is built synchronously from amountValueFilter and
                                 // the amount fields. It must run before the spinner resets below,
@@ -477,8 +483,10 @@ public class TransactionHistoryNumber extends Fragment {
                     // the dialog.
                     if (mProgressDialog.isShowing()) mProgressDialog.dismiss();
                 } catch (Exception e) {
-                    // Exceptions raised while handling the response are only printed.
+                    // Exceptions raised while handling the response are printed and the progress
+                    // dialog is closed.
                     e.printStackTrace();
+                    if (mProgressDialog.isShowing()) mProgressDialog.dismiss();
                 }
             }
 
