@@ -492,9 +492,13 @@ public class TransactionHistoryPeriod extends Fragment {
                                     }
                                 }
 
-                                // For BETWEEN only the second amount is checked for emptiness
-                                // here.
+                                // For BETWEEN both amounts are required.
                                 if (amountValueFilter.equalsIgnoreCase("BETWEEN")) {
+                                    if (firstAmountEditText.getText().length() <= 0) {
+                                        firstAmountEditText.requestFocus();
+                                        CustomDialog.showDialogError(getActivity(), getString(R.string.amountMandatory));
+                                        return;
+                                    }
                                     if (secondAmountEditText.getText().length() <= 0) {
                                         secondAmountEditText.requestFocus();
                                         CustomDialog.showDialogError(getActivity(), getString(R.string.amountMandatory));
@@ -584,6 +588,7 @@ public class TransactionHistoryPeriod extends Fragment {
 
                                     } catch (ParseException e) {
                                         e.printStackTrace();
+                                        return;
                                     }
 
 
@@ -739,6 +744,8 @@ public class TransactionHistoryPeriod extends Fragment {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (mProgressDialog.isShowing())
+                        mProgressDialog.dismiss();
                 }
             }
 
