@@ -176,7 +176,7 @@ public class ChangePassword extends TemplateMng {
 		@Override
 		protected ResponseCommonDT doInBackground( Void... arg0 )
 		{
-			// If the request throws, this empty response is still handed to onPostExecute.
+			// If the request throws, null is handed to onPostExecute instead of a response.
 			ResponseCommonDT response = new ResponseCommonDT();
 
 			try
@@ -209,6 +209,7 @@ public class ChangePassword extends TemplateMng {
 			} catch (Exception e)
 			{
 				e.printStackTrace();
+				response = null;
 			}
 
 			return response;
@@ -219,8 +220,15 @@ public class ChangePassword extends TemplateMng {
 		{
 			super.onPostExecute(result);
 
+			if (result == null)
+			{
+				progressDialog.dismiss();
+				errorMessagesTxt.setText(R.string.connectionError);
+				return;
+			}
+
 			// The confirmation screen opens only while the dialog is still showing; the three
-			// fields are cleared in every case.
+			// fields are cleared whenever a response arrives.
 			if (progressDialog.isShowing())
 			{
 				progressDialog.dismiss();
