@@ -185,6 +185,7 @@ public class ChangeTraPassword extends TemplateMng
     {
 
         public ProgressDialog progressDialog;
+        private Exception error;
         @Override
         protected void onPreExecute()
         {
@@ -231,6 +232,7 @@ public class ChangeTraPassword extends TemplateMng
             } catch (Exception e)
             {
                 e.printStackTrace();
+                error = e;
             }
 
             return response;
@@ -240,6 +242,11 @@ public class ChangeTraPassword extends TemplateMng
         protected void onPostExecute(ResponseCommonDT result)
         {
             super.onPostExecute(result);
+            if (error != null) {
+                progressDialog.dismiss();
+                errorMessagesTxt.setText(R.string.connectionError);
+                return;
+            }
             // ChangeTraPasswordSucc opens only while the dialog is still showing; the fields are
             // cleared either way, so a retry starts from empty inputs.
             if (progressDialog.isShowing()) {
