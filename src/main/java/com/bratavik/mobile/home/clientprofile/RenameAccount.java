@@ -131,8 +131,9 @@ public class RenameAccount extends TemplateMng {
                 accountNo = accountPickerDT.getAccountNumber();
 
                 // The nickname is the description up to its last space. A description without a
-                // space makes lastIndexOf return -1 and substring throw.
-                String nik = accountPickerDT.getDesEng().substring(0, accountPickerDT.getDesEng().lastIndexOf(" "));
+                // space is used whole.
+                int lastSpace = accountPickerDT.getDesEng().lastIndexOf(" ");
+                String nik = lastSpace < 0 ? accountPickerDT.getDesEng() : accountPickerDT.getDesEng().substring(0, lastSpace);
                 currentNikAccount.setText(nik);
             }
         }
