@@ -76,6 +76,8 @@ public class Branches extends TemplateMng {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Position indexes the filtered list, because the adapter filters this same list
                 // object.
+                if (position >= branchArrayList.size())
+                    return;
                 BranchDT branchDT = branchArrayList.get(position);
                 Intent returnIntent = new Intent();
                 returnIntent.putExtra("branchName", branchDT.getBranchName());
