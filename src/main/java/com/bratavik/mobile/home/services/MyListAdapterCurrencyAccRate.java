@@ -127,7 +127,7 @@ public class MyListAdapterCurrencyAccRate extends BaseAdapter {
                 holder.radioBtn.setChecked(true);
                 // Points mSelectedRB at the button now showing the selected row, so the next click
                 // unchecks the visible one.
-                if (mSelectedRB != null && holder.radioBtn != mSelectedRB) {
+                if (holder.radioBtn != mSelectedRB) {
                     mSelectedRB = holder.radioBtn;
                 }
             }
