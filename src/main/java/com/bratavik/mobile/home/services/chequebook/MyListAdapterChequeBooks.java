@@ -97,6 +97,7 @@ public class MyListAdapterChequeBooks extends BaseAdapter {
                         tempValues = null;
                         // the row position is kept in the button tag so recycled rows use their current item
                         tempValues = (ChequeBookFollowDT) data.get((Integer) v.getTag());
+                        final ChequeBookFollowDT selectedValues = tempValues;
 
                         // Only the positive button sends the cancellation; the negative button
                         // just closes the dialog.
@@ -106,6 +107,7 @@ public class MyListAdapterChequeBooks extends BaseAdapter {
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
                                     public void onClick(DialogInterface dialog, int which) {
                                         // continue with delete
+                                        ChequeBookFollowDT tempValues = selectedValues;
 
                                         String[] deleteInfo = {tempValues.getBranchCode(), tempValues.getCustomerNO(), tempValues.getCurrencyCode(),
                                                 tempValues.getLedCode(), tempValues.getSubAcctCode(),
