@@ -295,7 +295,7 @@ public class PostDateChequeBook extends TemplateMng {
                 bundle.putSerializable("DT", result);
                 inte.putExtras(bundle);
                 startActivity(inte);
-            } else {
+            } else if (result != null) {
                 CustomDialog.showDialogError(PostDateChequeBook.this, result.getErrorMessage());
             }
             progressDialog.dismiss();
