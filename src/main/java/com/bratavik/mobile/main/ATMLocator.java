@@ -82,17 +82,17 @@ public class ATMLocator extends Fragment {
 			if (dist == 0) {
 				// With an unknown distance the loop index becomes the key. On a clashing key the
 				// ATM is stored 0.01 higher, so two ATMs both 1.5 km away get keys 1.5 and 1.51.
-				if (sortedAtmMap.containsKey((double) i)) {
-					sortedAtmMap.put((double) i + 0.01, anAtm);
-				} else {
-					sortedAtmMap.put((double) i, anAtm);
+				double key = (double) i;
+				while (sortedAtmMap.containsKey(key)) {
+					key += 0.01;
 				}
+				sortedAtmMap.put(key, anAtm);
 			} else {
-				if (sortedAtmMap.containsKey(dist)) {
-					sortedAtmMap.put(dist + 0.01, anAtm);
-				} else {
-					sortedAtmMap.put(dist, anAtm);
+				double key = dist;
+				while (sortedAtmMap.containsKey(key)) {
+					key += 0.01;
 				}
+				sortedAtmMap.put(key, anAtm);
 			}
 
 			atmcList.add(anAtm);
