@@ -243,7 +243,7 @@ public class ExchangeCalculator extends Fragment {
 		CurrencyDT objCurrencyDT1 = new CurrencyDT();
 		if(arrayListFromExchangeRate != null) {
 			if (arrayListFromExchangeRate.size() > 0) {
-				objCurrencyDT1 = arrayListFromExchangeRate.get(1);
+				objCurrencyDT1 = arrayListFromExchangeRate.get(Math.min(1, arrayListFromExchangeRate.size() - 1));
 			}
 		}
 
@@ -483,7 +483,7 @@ public class ExchangeCalculator extends Fragment {
 								// Only the first returned entry is used.
 								CurrencyDT dt = (CurrencyDT) currencyDT.get(0);
 								// The rate string is trimmed before parsing. A parse failure goes
-								// to the catch below, which only prints the trace.
+								// to the catch below, which prints the trace and dismisses the dialog.
 								exchangeRate = Double.parseDouble(dt.getRate().trim());
 								exchangeRateTV.setText("" + exchangeRate);
 								fromCurrencyDescription = dt.getFromCurrency();
@@ -502,7 +502,9 @@ public class ExchangeCalculator extends Fragment {
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
-
+					if (mProgressDialog.isShowing()) {
+						mProgressDialog.dismiss();
+					}
 				}
 
 			}
