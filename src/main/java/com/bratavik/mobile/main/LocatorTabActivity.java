@@ -107,4 +107,11 @@ public class LocatorTabActivity extends AppCompatActivity {
         super.onBackPressed();
         overridePendingTransition(R.anim.right, R.anim.left);
     }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        TabHost tabHost = (TabHost) findViewById(R.id.tab_host);
+        outState.putString("tab", tabHost.getCurrentTabTag());
+    }
 }
