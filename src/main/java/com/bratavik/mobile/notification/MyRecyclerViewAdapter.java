@@ -76,7 +76,7 @@ class MyRecyclerViewAdapter extends RecyclerView.Adapter<MyRecyclerViewAdapter.M
             // Output keeps the day, short month name and 12-hour time, with two spaces before the
             // time. Year and seconds are dropped.
             SimpleDateFormat sdfOutput = new SimpleDateFormat("dd MMM  hh:mm", Locale.getDefault());
-            String outputDate = sdfOutput.format(dateInput);
+            String outputDate = dateInput != null ? sdfOutput.format(dateInput) : data.getSendingDate();
             holder.text2.setText(outputDate);
             holder.text3.setText(data.getMsgBody());
 
@@ -142,6 +142,7 @@ class MyRecyclerViewAdapter extends RecyclerView.Adapter<MyRecyclerViewAdapter.M
                         msgFlag = "1";
                         holder.msgFlaged.setImageResource(mContext.getResources().getIdentifier("ic_star_color", "drawable", mContext.getPackageName()));
                     }
+                    data.setMsgFlaged(msgFlag);
                     // The row's original status is sent unchanged, so starring never changes read
                     // state.
                     getMassageUpdate(data.getMsgId(), msgFlag, data.getMsgStatus());
