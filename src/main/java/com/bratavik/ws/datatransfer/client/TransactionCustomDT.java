@@ -84,7 +84,9 @@ public class TransactionCustomDT extends ResponseCommonDT implements Serializabl
         setExplanationDesc(attArray[11] == null ? null : attArray[11].toString());
         setOrgTraAmtValue(attArray[12] == null ? null : attArray[12].toString().replaceAll(",", "."));
         setTransactionCrnBal(attArray[13] == null ? null : attArray[13].toString().replaceAll(",", "."));
-        setTransactionAmount(getTransactionCrnBal());
+        if (getTransactionAmount() == null) {
+            setTransactionAmount(getTransactionCrnBal());
+        }
     }
 
     public String getLang() {
