@@ -160,11 +160,11 @@ public class MyBaseReq extends RequestCommonDT {
 
 	@Override
 	public String toString() {
-		// Lists every field in declaration order with values as stored, including a2APWD and
-		// cardNumber, then appends the superclass toString.
-		return "MyBaseReq [a2AChannel=" + a2AChannel + ", a2AUserID=" + a2AUserID + ", a2APWD=" + a2APWD + ", custID="
+		// Lists every field in declaration order with values as stored, except a2APWD and
+		// cardNumber which are hidden, then appends the superclass toString.
+		return "MyBaseReq [a2AChannel=" + a2AChannel + ", a2AUserID=" + a2AUserID + ", a2APWD=" + "****" + ", custID="
 				+ custID + ", accountNumber=" + accountNumber + ", regionCode=" + regionCode + ", cardNumber="
-				+ cardNumber + ", rimNumber=" + rimNumber + ", maskPan=" + maskPan + ", channel=" + channel
+				+ "****" + ", rimNumber=" + rimNumber + ", maskPan=" + maskPan + ", channel=" + channel
 				+ ", errorCode=" + errorCode + ", error=" + error + ", errorEDesc=" + errorEDesc + ", errorADesc="
 				+ errorADesc + ", toString()=" + super.toString() + "]";
 	}
