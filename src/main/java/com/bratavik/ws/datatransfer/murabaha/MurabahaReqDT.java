@@ -10,11 +10,7 @@ public class MurabahaReqDT extends RequestCommonDT {
 	public String getRefKey() {
 		return refKey;
 	}
-	/**
-	 * refKey is written only through setRefCode. JavaBeans tools match setters to getters by name,
-	 * so they will not pair this setter with getRefKey.
-	 */
-	public void setRefCode(String refKey) {
+	public void setRefKey(String refKey) {
 		this.refKey = refKey;
 	}
 	public String getBranchCode() {
