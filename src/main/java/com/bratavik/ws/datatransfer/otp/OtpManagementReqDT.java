@@ -45,9 +45,9 @@ public class OtpManagementReqDT extends RequestCommonDT {
 
 	@Override
 	public String toString() {
-		// Only braCode, mobileNumber and otpCode are printed. The mail, flag, timeout and path
+		// Only braCode, mobileNumber and a masked otpCode are printed. The mail, flag, timeout and path
 		// fields never appear in these log lines.
-		return "OtpManagementReqDT [braCode=" + braCode + ", mobileNumber=" + mobileNumber + ", otpCode=" + otpCode + "]";
+		return "OtpManagementReqDT [braCode=" + braCode + ", mobileNumber=" + mobileNumber + ", otpCode=" + (otpCode == null ? null : "****") + "]";
 	}
 
 	public String getMailAddress() {
