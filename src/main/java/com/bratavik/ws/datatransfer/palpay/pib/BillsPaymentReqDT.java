@@ -208,7 +208,7 @@ public class BillsPaymentReqDT extends RequestCommonDT {
 				+ ", fieldValues=" + fieldValues + ", serviceType=" + serviceType
 				+ ", amountToPay=" + amountToPay + ", commissionAmount="
 				+ commissionAmount + ", referenceNumber=" + referenceNumber
-				+ ", traPassword=" + traPassword + ", bankAccount="
+				+ ", traPassword=" + (traPassword == null ? null : "****") + ", bankAccount="
 				+ bankAccount + ", pibBankAccount=" + pibBankAccount
 				+ ", currencyCode=" + currencyCode + ", companyCode="
 				+ companyCode + ", toString()=" + super.toString() + "]";
