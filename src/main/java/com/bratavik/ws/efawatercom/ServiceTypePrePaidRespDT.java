@@ -29,7 +29,7 @@ public class ServiceTypePrePaidRespDT {
 
 	@Override
 	public String toString() {
-		return "ServiceTypeRespDT [wcSrviceTypeList=" + wcSrviceTypeList + "]";
+		return "ServiceTypePrePaidRespDT [wcSrviceTypeList=" + wcSrviceTypeList + "]";
 	}
 
 }
