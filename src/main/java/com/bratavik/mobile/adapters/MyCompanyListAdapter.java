@@ -27,7 +27,7 @@ public class MyCompanyListAdapter extends BaseAdapter {
 	private final ArrayList data;
 
 	/** The inflater. */
-	private static LayoutInflater inflater = null;
+	private LayoutInflater inflater = null;
 
 	/** The temp values. */
 	CompanyDT tempValues = null;
@@ -46,7 +46,7 @@ public class MyCompanyListAdapter extends BaseAdapter {
 	public MyCompanyListAdapter(Activity activity, ArrayList<CompanyDT> data) {
 		this.activity = activity;
 		this.data = data;
-		// The inflater is static, and each new adapter replaces it for all instances.
+		// Each adapter keeps its own inflater.
 		inflater = (LayoutInflater) this.activity
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 

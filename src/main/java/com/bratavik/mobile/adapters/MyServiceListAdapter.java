@@ -27,7 +27,7 @@ public class MyServiceListAdapter extends BaseAdapter {
 	private final ArrayList data;
 
 	/** The inflater. */
-	private static LayoutInflater inflater = null;
+	private LayoutInflater inflater = null;
 
 	/** The temp values. */
 	ServicesDT tempValues = null;
@@ -44,7 +44,7 @@ public class MyServiceListAdapter extends BaseAdapter {
 	public MyServiceListAdapter(Activity activity, ArrayList<ServicesDT> data) {
 		this.activity = activity;
 		this.data = data;
-		// The inflater is static, and each new adapter replaces it for all instances.
+		// Each adapter keeps its own inflater.
 		inflater = (LayoutInflater) this.activity
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 

@@ -21,9 +21,9 @@ import java.util.Locale;
 public class MyBranchListAdapter extends BaseAdapter {
 
     /**
-     * Static, so each new adapter replaces the inflater used by every instance.
+     * Each adapter keeps its own inflater.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     /**
      * data is the caller's list and holds the shown rows; arraylist holds the full set of entries
      * captured at construction.
