@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -27,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -77,7 +81,12 @@ public class PreLoginJobsTest {
         phone.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("onPostExecute End Progress Bar", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(main).getNextStartedActivity());
+        // the splash offers to connect again, and does once the bank answers
+        AlertDialog reconnect = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Unable to connect to server.", shadowOf(reconnect).getMessage());
         bank.BankServer.restart(PORT);
+        reconnect.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        phone.waitFor(() -> phone.current() instanceof Login);
     }
 
     @org.junit.Test
@@ -88,6 +97,12 @@ public class PreLoginJobsTest {
         assertEquals("!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!", server.clientValue("AHMAD", "deviceNotifyId"));
         assertEquals(server.clientValue("AHMAD", "session"),
                 new SessionManager(phone.current()).getSessionDetails().get("SessionNum"));
+    }
+
+    @org.junit.Test
+    public void logInWorksOnAPhoneWithoutBluetooth() throws Exception {
+        ShadowBluetoothAdapter.setIsBluetoothSupported(false);
+        phone.logIn("ahmad", "Ahmad@123");
     }
 
     @org.junit.Test
