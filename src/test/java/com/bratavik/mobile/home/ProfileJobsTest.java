@@ -34,6 +34,7 @@ import host.Phone;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ProfileJobsTest {
+    private static final int PORT = Integer.getInteger("bank.port", 8089);
     private static final int GREEN = Color.parseColor("#127331");
 
     private final Phone phone = new Phone();
@@ -76,6 +77,14 @@ public class ProfileJobsTest {
         phone.run("tap backBtn");
         phone.waitFor(() -> phone.current() instanceof ChangePassword);
         assertEquals("", text("passwordTxt"));
+
+        // with no answer from the bank the screen stays and says so
+        bank.BankServer.start(PORT).stop();
+        changePassword("Ahmad@123", "Secret@77", "Secret@77");
+        phone.waitFor(() -> phone.dialog() == null);
+        assertEquals(ChangePassword.class, phone.current().getClass());
+        assertEquals(phone.current().getString(R.string.connectionError), text("errorMessagesTxt"));
+        bank.BankServer.restart(PORT);
     }
 
     @Test
