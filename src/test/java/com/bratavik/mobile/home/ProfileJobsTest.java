@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 
 import host.Phone;
 
-/** C1-C4 from the app's start as client AHMAD (LAYLA must change her password at login). */
+/** Password, personal details and renaming jobs from the app's start as client AHMAD (LAYLA must change her password at login). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ProfileJobsTest {

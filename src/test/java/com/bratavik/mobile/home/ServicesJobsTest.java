@@ -38,7 +38,7 @@ import java.util.List;
 
 import host.Phone;
 
-/** C5-C12 from the app's start as client AHMAD, each screen opened from the drawer. */
+/** Cheque book, rate, about and help jobs from the app's start as client AHMAD, each screen opened from the drawer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ServicesJobsTest {

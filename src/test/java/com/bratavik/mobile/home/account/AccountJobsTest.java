@@ -31,7 +31,7 @@ import java.util.List;
 
 import host.Phone;
 
-/** H1-H4 driven from the app's start as client SAMI (two accounts of his own in the bank stand-in). */
+/** Account home, details and transaction history jobs driven from the app's start as client SAMI (two accounts of his own in the bank stand-in). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AccountJobsTest {
