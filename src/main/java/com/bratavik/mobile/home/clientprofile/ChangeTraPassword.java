@@ -185,7 +185,6 @@ public class ChangeTraPassword extends TemplateMng
     {
 
         public ProgressDialog progressDialog;
-        private Exception error;
         @Override
         protected void onPreExecute()
         {
@@ -201,8 +200,8 @@ public class ChangeTraPassword extends TemplateMng
         @Override
         protected ResponseCommonDT doInBackground(Void... arg0)
         {
-            // If the session read or the SOAP call throws, this empty response is what
-            // onPostExecute receives.
+            // If the session read or the SOAP call throws, null is handed to onPostExecute instead
+            // of a response.
             ResponseCommonDT response = new ResponseCommonDT();
             try {
                 session = new SessionManager(ChangeTraPassword.this);
@@ -232,7 +231,7 @@ public class ChangeTraPassword extends TemplateMng
             } catch (Exception e)
             {
                 e.printStackTrace();
-                error = e;
+                response = null;
             }
 
             return response;
@@ -242,7 +241,7 @@ public class ChangeTraPassword extends TemplateMng
         protected void onPostExecute(ResponseCommonDT result)
         {
             super.onPostExecute(result);
-            if (error != null) {
+            if (result == null) {
                 progressDialog.dismiss();
                 errorMessagesTxt.setText(R.string.connectionError);
                 return;
