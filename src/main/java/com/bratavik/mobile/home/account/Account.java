@@ -194,6 +194,10 @@ public class Account extends TemplateMng {
 		SoapConnections serviceConnection = new SoapConnections(this, this);
 		ResponseCommonDT commonDT = serviceConnection.checkAuthority(reqCommonDT,
 				"clientAuthority/menuAuthority");
+		// No answer reads as a refusal that shows the connection error.
+		if (commonDT == null) {
+			return new String[]{"", getString(R.string.connectionError)};
+		}
 
 		String []errorCodeMsg={
 
@@ -211,47 +215,55 @@ public class Account extends TemplateMng {
 	public void menuSelector(String selectedValue, int position) {
 		if (CustomListViewValuesArr != null
 				&& CustomListViewValuesArr.size() > 0) {
-			AccountDT accDT = CustomListViewValuesArr.get(position);
+			final AccountDT accDT = CustomListViewValuesArr.get(position);
 			if (selectedValue.equals(getResources().getString(
 					R.string.QRCode))) {
-				String[]results=checkAuthority("M01MON35");
-				String errorCode = results[0];
+				new AuthorityAsyncTask() {
+					@Override
+					protected void onPostExecute(String[] results) {
+						String errorCode = results[0];
 
-				// Any code other than "0" shows the server's message in place of opening the
-				// screen.
-				if(errorCode.equals("0")){
-					Intent showQR = new Intent(Account.this, QRCode.class);
-					showQR.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
-							| Intent.FLAG_ACTIVITY_CLEAR_TOP);
-					showQR.putExtra("AccountNumber", accDT.getAccountNumber());
-					showQR.putExtra("AccountDesc", accDT.getDesEng());
-					showQR.putExtra("IBAN", accDT.getIbanBan());
-					startActivity(showQR);
-				}else{
-					CustomDialog.showCommonDialog(Account.this, results[1]);
-				}
+						// Any code other than "0" shows the server's message in place of opening the
+						// screen.
+						if(errorCode.equals("0")){
+							Intent showQR = new Intent(Account.this, QRCode.class);
+							showQR.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
+									| Intent.FLAG_ACTIVITY_CLEAR_TOP);
+							showQR.putExtra("AccountNumber", accDT.getAccountNumber());
+							showQR.putExtra("AccountDesc", accDT.getDesEng());
+							showQR.putExtra("IBAN", accDT.getIbanBan());
+							startActivity(showQR);
+						}else{
+							CustomDialog.showCommonDialog(Account.this, results[1]);
+						}
+					}
+				}.execute("M01MON35");
 				
 			}else if (selectedValue.equals(getResources().getString(
 					R.string.Page_title_trans_my_account))) {
-				checkAuthority("M01MON60");
+				new AuthorityAsyncTask().execute("M01MON60");
 			}
 			if (selectedValue.equals(getResources().getString(
 					R.string.Page_title_rename_account))) {
-				String[]results =checkAuthority("M01ANN10") ;
-				String errorCode = results[0];
+				new AuthorityAsyncTask() {
+					@Override
+					protected void onPostExecute(String[] results) {
+						String errorCode = results[0];
 
-				if(errorCode.equals("0")){
-					Intent renameAccount = new Intent(Account.this, RenameAccount.class);
-					renameAccount.putExtra("addAccountFromQuickAction", true);
-					renameAccount.putExtra("AccountDesc", accDT.getDesEng());
-					renameAccount.putExtra("AccountNumber",accDT.getAccountNumber());
-					renameAccount.putExtra("currencyCode",accDT.getCurrencyCode());
-					renameAccount.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
-							| Intent.FLAG_ACTIVITY_CLEAR_TOP);
-					startActivity(renameAccount);
-				}else{
-					CustomDialog.showCommonDialog(Account.this,results[1] );
-				}
+						if(errorCode.equals("0")){
+							Intent renameAccount = new Intent(Account.this, RenameAccount.class);
+							renameAccount.putExtra("addAccountFromQuickAction", true);
+							renameAccount.putExtra("AccountDesc", accDT.getDesEng());
+							renameAccount.putExtra("AccountNumber",accDT.getAccountNumber());
+							renameAccount.putExtra("currencyCode",accDT.getCurrencyCode());
+							renameAccount.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
+									| Intent.FLAG_ACTIVITY_CLEAR_TOP);
+							startActivity(renameAccount);
+						}else{
+							CustomDialog.showCommonDialog(Account.this,results[1] );
+						}
+					}
+				}.execute("M01ANN10");
 			
 			}
 		}
@@ -277,6 +289,18 @@ public class Account extends TemplateMng {
 				 currAmountTxt.setTextColor(Color.RED);
 			 }
 		 }
+	}
+
+	/**
+	 * Runs checkAuthority for the function name it is given off the main thread; the caller's
+	 * onPostExecute gets the {errorCode, errorMessage} pair.
+	 */
+	private class AuthorityAsyncTask extends AsyncTask<String, Integer, String[]> {
+
+		@Override
+		protected String[] doInBackground(String... functionName) {
+			return checkAuthority(functionName[0]);
+		}
 	}
 
 	/**

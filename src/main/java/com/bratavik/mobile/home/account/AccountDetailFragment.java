@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.design.widget.CollapsingToolbarLayout;
@@ -389,97 +390,116 @@ public class AccountDetailFragment extends Fragment {
      * "0"; otherwise it shows the server's message in an alert.
      */
     public void menuSelector(String mName) {
-        String[] errors;
-        String accDescLocal = accountDt.getDesEng();
+        final String accDescLocal = accountDt.getDesEng();
 
-        String accountNumber = accountDt.getAccountNumber();
+        final String accountNumber = accountDt.getAccountNumber();
 
         if (mName
                 .equals(getResources()
                         .getString(R.string.QRCode))) {
 
-            errors = checkAuthority("M01MON35");
-            if (errors[0].equals("0")) {
-                Intent intent = new Intent(getActivity(),
-                        QRCode.class);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
-                        | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                intent.putExtra("AccountNumber",
-                        accountNumber);
-                intent.putExtra("IBAN",
-                        ibanNumber);
-                intent.putExtra("AccountDesc",
-                        accDescLocal);
-                startActivity(intent);
-            } else {
-                new AlertDialog.Builder(
-                        mActivity)
-                        .setTitle(
-                                R.string.app_name)
-                        .setMessage(errors[1])
-                        .setNegativeButton(
-                                android.R.string.ok,
-                                new DialogInterface.OnClickListener() {
-                                    @Override
-                                    public void onClick(
-                                            DialogInterface dialog,
-                                            int which) {
-                                    }
-                                })
-                        .setIcon(
-                                android.R.drawable.ic_dialog_alert)
-                        .show();
-                return;
-            }
+            new AuthorityAsyncTask() {
+                @Override
+                protected void onPostExecute(String[] errors) {
+                    if (errors[0].equals("0")) {
+                        Intent intent = new Intent(getActivity(),
+                                QRCode.class);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
+                                | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        intent.putExtra("AccountNumber",
+                                accountNumber);
+                        intent.putExtra("IBAN",
+                                ibanNumber);
+                        intent.putExtra("AccountDesc",
+                                accDescLocal);
+                        startActivity(intent);
+                    } else {
+                        new AlertDialog.Builder(
+                                mActivity)
+                                .setTitle(
+                                        R.string.app_name)
+                                .setMessage(errors[1])
+                                .setNegativeButton(
+                                        android.R.string.ok,
+                                        new DialogInterface.OnClickListener() {
+                                            @Override
+                                            public void onClick(
+                                                    DialogInterface dialog,
+                                                    int which) {
+                                            }
+                                        })
+                                .setIcon(
+                                        android.R.drawable.ic_dialog_alert)
+                                .show();
+                        return;
+                    }
+                }
+            }.execute("M01MON35");
         } else if (mName
                 .equals(getResources()
                         .getString(
                                 R.string.Page_title_trans_my_account))) {
 
-            checkAuthority("M01MON60");
+            new AuthorityAsyncTask().execute("M01MON60");
         } else if (mName
                 .equals(getResources()
                         .getString(
                                 R.string.Page_title_rename_account))) {
 
-            errors = checkAuthority("M01ANN10");
-            if (errors[0].equals("0")) {
+            new AuthorityAsyncTask() {
+                @Override
+                protected void onPostExecute(String[] errors) {
+                    if (errors[0].equals("0")) {
 
-                Intent i = new Intent(getActivity(),
-                        RenameAccount.class);
-                i.putExtra("addAccountFromQuickAction", true);
-                i.putExtra("AccountDesc",
-                        accDescLocal);
-                i.putExtra("AccountNumber",
-                        accountNumber);
-                // The currency code is sent as an empty string.
-                String currencyCode = "";
+                        Intent i = new Intent(getActivity(),
+                                RenameAccount.class);
+                        i.putExtra("addAccountFromQuickAction", true);
+                        i.putExtra("AccountDesc",
+                                accDescLocal);
+                        i.putExtra("AccountNumber",
+                                accountNumber);
+                        // The currency code is sent as an empty string.
+                        String currencyCode = "";
 
-                i.putExtra("currencyCode", currencyCode);
-                i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
-                        | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                startActivity(i);
-            } else {
-                new AlertDialog.Builder(
-                        mActivity)
-                        .setTitle(
-                                R.string.app_name)
-                        .setMessage(errors[1])
-                        .setNegativeButton(
-                                android.R.string.ok,
-                                new DialogInterface.OnClickListener() {
-                                    @Override
-                                    public void onClick(
-                                            DialogInterface dialog,
-                                            int which) {
-                                    }
-                                })
-                        .setIcon(
-                                android.R.drawable.ic_dialog_alert)
-                        .show();
-            }
+                        i.putExtra("currencyCode", currencyCode);
+                        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
+                                | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        startActivity(i);
+                    } else {
+                        new AlertDialog.Builder(
+                                mActivity)
+                                .setTitle(
+                                        R.string.app_name)
+                                .setMessage(errors[1])
+                                .setNegativeButton(
+                                        android.R.string.ok,
+                                        new DialogInterface.OnClickListener() {
+                                            @Override
+                                            public void onClick(
+                                                    DialogInterface dialog,
+                                                    int which) {
+                                            }
+                                        })
+                                .setIcon(
+                                        android.R.drawable.ic_dialog_alert)
+                                .show();
+                    }
+                }
+            }.execute("M01ANN10");
         }
 
+    }
+
+    /**
+     * Runs checkAuthority for the function name it is given off the main thread; the caller's
+     * onPostExecute gets the {errorCode, errorMessage} pair.
+     */
+    private class AuthorityAsyncTask extends AsyncTask<String, Integer, String[]> {
+
+        @Override
+        protected String[] doInBackground(String... functionName) {
+            return checkAuthority(functionName[0]);
+        }
     }
 
     /**
@@ -507,6 +527,10 @@ public class AccountDetailFragment extends Fragment {
                 getActivity());
         ResponseCommonDT response = servcoSoapConnections.checkAuthority(
                 commonRequest, "clientAuthority/menuAuthority");
+        // No answer reads as a refusal that shows the connection error.
+        if (response == null) {
+            return new String[]{"", mActivity.getString(R.string.connectionError)};
+        }
 
         String errorCode = response.getErrorCode();
         String errorNsg = response.getErrorMessage();

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.bratavik.mobile.MainThreadRequests;
 import com.bratavik.mobile.R;
 import com.bratavik.mobile.database.ReadFromDB;
 import com.bratavik.ws.datatransfer.texttab.TextTabAllParamsDT;
@@ -69,15 +70,27 @@ public class AccountJobsTest {
     @Test
     public void rowMenuOpensQrCodeWhenAllowedAndShowsTheRefusalOtherwise() throws Exception {
         logIn();
-        phone.run("tap refNumberRB", "dialog QR Code");
-        assertEquals(QRCode.class, phone.current().getClass());
-        assertEquals(CURRENT, text("accountNumberTV"));
-        assertEquals("JO94BRVK0100000345674001101000", text("IBANBBANTV"));
-        assertNotNull(((ImageView) phone.find("RQCodeImgView")).getDrawable());
+        MainThreadRequests onMain = MainThreadRequests.watch();
+        try {
+            phone.run("tap refNumberRB", "dialog QR Code");
+            assertEquals(QRCode.class, phone.current().getClass());
+            assertEquals(CURRENT, text("accountNumberTV"));
+            assertEquals("JO94BRVK0100000345674001101000", text("IBANBBANTV"));
+            assertNotNull(((ImageView) phone.find("RQCodeImgView")).getDrawable());
 
-        phone.run("back", "tap refNumberRB", "dialog Rename Account");
+            phone.run("back", "tap refNumberRB", "dialog Rename Account");
+            assertEquals(Account.class, phone.current().getClass());
+            assertEquals("You are not authorized to use this service", message());
+        } finally {
+            onMain.stop();
+        }
+        assertEquals(list(), onMain.requests);
+
+        // With the bank gone, the check reads as a refusal that says so.
+        bank.BankServer.start(Integer.getInteger("bank.port", 8089)).stop();
+        phone.run("dialog OK", "tap refNumberRB", "dialog QR Code");
         assertEquals(Account.class, phone.current().getClass());
-        assertEquals("You are not authorized to use this service", message());
+        assertEquals("Unable to connect to the server. Please try again later.", message());
     }
 
     @Test

@@ -16,7 +16,9 @@ import android.widget.Spinner;
 import android.widget.TabHost;
 import android.widget.TextView;
 
+import com.bratavik.mobile.MainThreadRequests;
 import com.bratavik.mobile.R;
+import com.bratavik.mobile.home.clientprofile.RenameAccount;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
@@ -89,6 +91,16 @@ public class AccountPagesJobsTest {
         String read = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
                 new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), px)))).getText();
         assertEquals("###PDSB$$$$_____Ahmad Saleh_____0100-0012345-400-2101-000", read);
+
+        phone.back();
+        MainThreadRequests onMain = MainThreadRequests.watch();
+        try {
+            phone.run("tap shourtCutBtn", "dialog Rename Account");
+        } finally {
+            onMain.stop();
+        }
+        assertTrue(phone.current() instanceof RenameAccount);
+        assertEquals(Arrays.asList(), onMain.requests);
     }
 
     @Test
