@@ -369,12 +369,17 @@ public class Account extends TemplateMng {
 				}
 								
 				// With no accounts, the totals bar, the chart and the list are hidden, even when
-				// chart values arrived above.
+				// chart values arrived above. A later load with accounts shows them again, and
+				// sizes the list anew, as its height was set for no rows.
 				if (CustomListViewValuesArr == null
 						|| CustomListViewValuesArr.size() <= 0) {
 					((LinearLayout)findViewById(R.id.totalAmountLinLay)).setVisibility(View.GONE);
 					frameChart.setVisibility(View.GONE);
 					list.setVisibility(View.GONE);
+				} else if (list.getVisibility() == View.GONE) {
+					((LinearLayout)findViewById(R.id.totalAmountLinLay)).setVisibility(View.VISIBLE);
+					list.setVisibility(View.VISIBLE);
+					swipe = false;
 				}
 
 			}
@@ -388,7 +393,7 @@ public class Account extends TemplateMng {
 			if (swipe == null || !swipe) {
 				// This must stay after setAdapter, since fixListHeight reads the adapter and does
 				// nothing without one. Once any swipe refresh has run, swipe stays true, so later
-				// loads keep the height set earlier.
+				// loads keep the height set earlier, until a hidden list is shown again.
 				fixListHeight(list);
 
 			}

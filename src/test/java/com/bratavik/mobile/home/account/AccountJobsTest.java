@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
@@ -18,6 +19,8 @@ import android.widget.TextView;
 import com.bratavik.mobile.MainThreadRequests;
 import com.bratavik.mobile.R;
 import com.bratavik.mobile.database.ReadFromDB;
+import com.bratavik.ws.datatransfer.account.AccountDT;
+import com.bratavik.ws.datatransfer.account.debit.AccountRespDT;
 import com.bratavik.ws.datatransfer.texttab.TextTabAllParamsDT;
 import com.bratavik.ws.datatransfer.transaction.TransactionDT;
 
@@ -26,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,6 +95,24 @@ public class AccountJobsTest {
         phone.run("dialog OK", "tap refNumberRB", "dialog QR Code");
         assertEquals(Account.class, phone.current().getClass());
         assertEquals("Unable to connect to the server. Please try again later.", message());
+    }
+
+    @Test
+    public void accountsHiddenForAnAnswerWithoutAccountsShowAgainOnRefresh() throws Exception {
+        logIn();
+        Account home = (Account) phone.current();
+        RecyclerView list = (RecyclerView) home.findViewById(R.id.accountListView);
+        home.CustomListViewValuesArr = new ArrayList<AccountDT>();
+        home.new BackgroundAsyncTask().onPostExecute(new AccountRespDT());
+        assertEquals(View.GONE, list.getVisibility());
+
+        SwipeRefreshLayout pull = (SwipeRefreshLayout) home.findViewById(R.id.activity_main_swipe_refresh_layout);
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(pull, "mListener")).onRefresh();
+        phone.settle();
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(View.VISIBLE, home.findViewById(R.id.totalAmountLinLay).getVisibility());
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertTrue(list.getChildAt(1).getBottom() <= list.getHeight());
     }
 
     @Test
