@@ -12,6 +12,7 @@ import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.bratavik.mobile.MainThreadRequests;
 import com.bratavik.mobile.R;
 import com.bratavik.mobile.common.SessionManager;
 import com.bratavik.mobile.home.account.Account;
@@ -48,8 +49,14 @@ public class ServicesJobsTest {
     @Test
     public void chequeBookRequestAsksTheFeesThenIsStoredAndFollowedUp() throws Exception {
         logIn();
-        open("Cheque Book Request");
-        phone.waitFor(() -> tab(ChequeBookRequest.class) != null);
+        MainThreadRequests onMain = MainThreadRequests.watch();
+        try {
+            open("Cheque Book Request");
+            phone.waitFor(() -> tab(ChequeBookRequest.class) != null);
+        } finally {
+            onMain.stop();
+        }
+        assertEquals(new ArrayList<String>(), onMain.requests);
         assertEquals("Amman Main Branch", text("collectionBranchTView"));
         phone.run("tap accountLay");
         phone.waitFor(() -> rows(R.id.accountListView) == 2);

@@ -52,6 +52,7 @@ public class ChequeBookRequest extends Fragment {
     private String accountNumber, accountDesc, branchCode, branchName, chequeBookCode, chequeBookDesc;
     String noOfChequeBookStr;
     private ArrayList<TextTabAllParamsDT> chequeBook;
+    private ArrayList<BranchDT> branches = new ArrayList<BranchDT>();
 
     View view ;
     LayoutInflater inflater;
@@ -61,27 +62,8 @@ public class ChequeBookRequest extends Fragment {
         view = arg0.inflate(R.layout.cheque_book_requst, arg1, false);
         inflater = arg0;
 
-        HashMap<String, String> sessionUser = new SessionManager(getActivity()).getSessionDetails();
-
         /*--------- Request For branches List -------*/
-        try {
-            BranchReqDT branchDtl = new BranchReqDT();
-            branchDtl.setLang(sessionUser.get("language"));
-            branchDtl.setClientId(sessionUser.get("clientID"));
-            branchDtl.setCustomerNo(sessionUser.get("customerNumber"));
-
-            /*------- Soap Call --------*/
-            SoapConnections conn = new SoapConnections(getActivity(), getActivity());
-            // The branch list is fetched and stored in the local database here. The default-branch
-            // lookup further down reads it back from the database, so this write has to come
-            // first. Any failure logs the user out.
-            BranchRespDT branches = conn.getBranchList(branchDtl, "branches/getBranches");
-
-            WriteToDB.BarnchBank(branches);
-        } catch (Exception e) {
-            e.printStackTrace();
-            LogoutService.kickedOut(getActivity());
-        }
+        new BranchListAsyncTask().execute();
 
         errorMessagesTxt = (ITextView) view.findViewById(R.id.errorMessagesTxt);
         /*------ Select Account Number -------*/
@@ -130,19 +112,6 @@ public class ChequeBookRequest extends Fragment {
 
         /*----- Collection Branch -------*/
         collectionBranchTView = (ITextView) view.findViewById(R.id.collectionBranchTView);
-
-        ArrayList<BranchDT> branches = ReadFromDB.getBranchBank();
-        for (int i = 0; i < branches.size(); i++) {
-            BranchDT branch = (BranchDT) branches.get(i);
-           // The default collection branch is the one whose code matches the session branchCode,
-           // ignoring case. If several match, the last one wins. If none match, branchCode stays
-           // null and submit asks for a branch.
-           if ((sessionUser.get("branchCode") != null) && (sessionUser.get("branchCode").equalsIgnoreCase(branch.getBranchCode()))) {
-               branchName = branches.get(i).getBranchName();
-               branchCode = branches.get(i).getBranchCode();
-               collectionBranchTView.setText(branchName);
-           }
-        }
 
         RelativeLayout transferToLay = (RelativeLayout) view.findViewById(R.id.collectionBranchLay);
         transferToLay.setOnClickListener(new View.OnClickListener() {
@@ -248,6 +217,49 @@ public class ChequeBookRequest extends Fragment {
                 branchCode = data.getStringExtra("branchCode");
                 collectionBranchTView.setText(branchName);
                 errorMessagesTxt.setText("");
+            }
+        }
+    }
+
+    /*---- Fetches the branch list off the main thread. The default-branch lookup then reads it back
+           from the local database, so it runs once the list is written. ----*/
+    private class BranchListAsyncTask extends AsyncTask<Void, Integer, Void> {
+        private final HashMap<String, String> sessionUser = new SessionManager(getActivity()).getSessionDetails();
+
+        protected Void doInBackground(Void... params) {
+            try {
+                BranchReqDT branchDtl = new BranchReqDT();
+                branchDtl.setLang(sessionUser.get("language"));
+                branchDtl.setClientId(sessionUser.get("clientID"));
+                branchDtl.setCustomerNo(sessionUser.get("customerNumber"));
+
+                /*------- Soap Call --------*/
+                SoapConnections conn = new SoapConnections(getActivity(), getActivity());
+                // The branch list is fetched and stored in the local database here. The
+                // default-branch lookup in onPostExecute reads it back from the database, so this
+                // write has to come first. Any failure logs the user out.
+                BranchRespDT branches = conn.getBranchList(branchDtl, "branches/getBranches");
+
+                WriteToDB.BarnchBank(branches);
+            } catch (Exception e) {
+                e.printStackTrace();
+                LogoutService.kickedOut(getActivity());
+            }
+            return null;
+        }
+
+        protected void onPostExecute(Void result) {
+            branches = ReadFromDB.getBranchBank();
+            for (int i = 0; i < branches.size(); i++) {
+                BranchDT branch = (BranchDT) branches.get(i);
+               // The default collection branch is the one whose code matches the session branchCode,
+               // ignoring case. If several match, the last one wins. If none match, branchCode stays
+               // null and submit asks for a branch.
+               if ((sessionUser.get("branchCode") != null) && (sessionUser.get("branchCode").equalsIgnoreCase(branch.getBranchCode()))) {
+                   branchName = branches.get(i).getBranchName();
+                   branchCode = branches.get(i).getBranchCode();
+                   collectionBranchTView.setText(branchName);
+               }
             }
         }
     }
