@@ -214,6 +214,7 @@ public class PreLoginJobsTest {
         phone.waitFor(() -> phone.current().findViewById(R.id.listExchangeRate) != null
                 && ((ListView) phone.current().findViewById(R.id.listExchangeRate)).getCount() > 0);
         assertEquals(6, ((ListView) phone.find("listExchangeRate")).getCount());
+        assertEquals(6, ((ListView) phone.find("listExchangeRate")).getChildCount());
         phone.tap("Currency Calculator");
         phone.waitMs(500);
         phone.tap("keyboard_1");

@@ -77,9 +77,10 @@ public class ExchangeRate extends Fragment {
 
             adapter = new MyListAdapterExchangeRate(getActivity(), result);
 
-            fixListHeight(listView);
-
             listView.setAdapter(adapter);
+
+            // After setAdapter, since fixListHeight sizes the list from its adapter.
+            fixListHeight(listView);
 
             // The dialog is dismissed on both completion and cancellation, so it never stays up
             // after the task ends.
