@@ -8,20 +8,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.bratavik.mobile.common.SessionManager;
+import com.bratavik.mobile.database.ReadFromDB;
+import com.bratavik.mobile.database.WriteToDB;
 import com.bratavik.mobile.home.clientprofile.ChangePassword;
 import com.bratavik.mobile.main.ATMDetails;
 import com.bratavik.mobile.main.BankInfo;
+import com.bratavik.mobile.main.CurrencyTabActivity;
 import com.bratavik.mobile.main.FAQsResponse;
 import com.bratavik.mobile.main.Maps;
 import com.bratavik.mobile.main.MonthYearOnly;
 import com.bratavik.mobile.main.TermsAndConditions;
 import com.bratavik.mobile.notification.Test;
+import com.bratavik.ws.datatransfer.CurrencyDT;
+import com.bratavik.ws.datatransfer.JSONMessageDT;
 
 import host.Phone;
 
@@ -226,6 +232,32 @@ public class PreLoginJobsTest {
         assertEquals("140.44", text("toAmount"));
         phone.tap("FlipLayout");
         phone.waitFor(() -> text("toAmount").equals("70.60"));
+    }
+
+    @org.junit.Test
+    public void calculatorGivesNoAmountForAPairTheBankDoesNotQuote() throws Exception {
+        phone.start();
+        phone.run("tap exchaneRateBtn", "wait 500", "back");
+        // The stored rates now list a currency the bank does not quote.
+        List<CurrencyDT> stored = ReadFromDB.getExchangeRate();
+        JSONMessageDT rates = new JSONMessageDT();
+        rates.addCurrency(stored.get(0));
+        rates.addCurrency(stored.get(1));
+        CurrencyDT kwd = new CurrencyDT();
+        kwd.setAltCurCode("KWD");
+        kwd.setCurCode("414");
+        kwd.setDescription("Kuwaiti Dinar");
+        kwd.setBuyRate("2.300000");
+        kwd.setSellRate("2.320000");
+        rates.addCurrency(kwd);
+        WriteToDB.applicationInfoList(rates);
+        phone.current().startActivity(new Intent(phone.current(), CurrencyTabActivity.class));
+        phone.settle();
+        phone.run("tap Currency Calculator", "wait 500", "tap keyboard_1", "tap keyboard_0", "tap keyboard_0");
+        assertEquals("140.44", text("toAmount"));
+        phone.run("tap toCurrencyLay", "dialog Kuwaiti Dinar");
+        assertEquals("KWD", text("toCurrencyCode"));
+        assertEquals("0.00", text("toAmount"));
     }
 
     @org.junit.Test

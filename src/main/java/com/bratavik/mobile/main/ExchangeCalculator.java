@@ -57,8 +57,8 @@ public class ExchangeCalculator extends Fragment {
 	int toPosition = 1;
 	String fromCurrencyDescription,toCurrencyDescription,fromCurrencyCode,toCurrencyCode,errorCode,errorMsg;
 	/**
-	 * exchangeRate stays 0 until a response with error code "0" arrives, so any amount converts to
-	 * 0.00 until then.
+	 * exchangeRate is 0 from each request until a response with error code "0" arrives, so any
+	 * amount converts to 0.00 until then.
 	 */
 	double exchangeRate,finalAmount;
 	Animation  animRotate ;
@@ -463,6 +463,11 @@ public class ExchangeCalculator extends Fragment {
 		objCurrencyDT.setLanguage(MyLocale.isRTL(Locale.getDefault())?"2":"1");
 		objCurrencyDT.setFromCurrency(fromCurrencyCode);
 		objCurrencyDT.setToCurrency(toCurrencyCode);
+
+		// The previous pair's rate does not hold for the pair asked for.
+		exchangeRate = 0;
+		exchangeRateTV.setText("" + exchangeRate);
+		toAmountValue();
 		
 		MyRetrofit.getInstance().create(getActivity()).exchangeCalculatorNew(objCurrencyDT).enqueue(new Callback<JSONMessageDT>() {
 			@Override
@@ -476,8 +481,8 @@ public class ExchangeCalculator extends Fragment {
 							errorCode = objRes.body().getErrorCode();
 							errorMsg = objRes.body().getErrorMessage();
 
-							// Only error code "0" updates the rate. For other codes the previous
-							// rate is kept, and the result is still recalculated with it below.
+							// Only error code "0" updates the rate. For other codes it stays 0, and
+							// the result is still recalculated with it below.
 							if (errorCode.equalsIgnoreCase("0")) {
 								currencyDT = objRes.body().getCurrencyDT();
 								// Only the first returned entry is used.
@@ -511,7 +516,7 @@ public class ExchangeCalculator extends Fragment {
 
 			@Override
 			public void onFailure(Call<JSONMessageDT> call, Throwable e) {
-				// A failed request only logs, so the last rate and result stay on screen.
+				// A failed request only logs, so the rate and result stay at 0.
 				if (mProgressDialog.isShowing()) {
 					mProgressDialog.dismiss();
 				}
