@@ -317,7 +317,7 @@ public class TransLocalSuccReqDT extends RequestCommonDT implements Serializable
 		this.creditIbanBban = creditIbanBban;
 	}
 
-	public String getBeneficiaryfBankCode() {
+	public String getBeneficiaryBankCode() {
 		return beneficiaryBankCode;
 	}
 
