@@ -215,55 +215,31 @@ public class Account extends TemplateMng {
 	public void menuSelector(String selectedValue, int position) {
 		if (CustomListViewValuesArr != null
 				&& CustomListViewValuesArr.size() > 0) {
-			final AccountDT accDT = CustomListViewValuesArr.get(position);
+			AccountDT accDT = CustomListViewValuesArr.get(position);
 			if (selectedValue.equals(getResources().getString(
 					R.string.QRCode))) {
-				new AuthorityAsyncTask() {
-					@Override
-					protected void onPostExecute(String[] results) {
-						String errorCode = results[0];
-
-						// Any code other than "0" shows the server's message in place of opening the
-						// screen.
-						if(errorCode.equals("0")){
-							Intent showQR = new Intent(Account.this, QRCode.class);
-							showQR.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
-									| Intent.FLAG_ACTIVITY_CLEAR_TOP);
-							showQR.putExtra("AccountNumber", accDT.getAccountNumber());
-							showQR.putExtra("AccountDesc", accDT.getDesEng());
-							showQR.putExtra("IBAN", accDT.getIbanBan());
-							startActivity(showQR);
-						}else{
-							CustomDialog.showCommonDialog(Account.this, results[1]);
-						}
-					}
-				}.execute("M01MON35");
+				Intent showQR = new Intent(Account.this, QRCode.class);
+				showQR.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
+						| Intent.FLAG_ACTIVITY_CLEAR_TOP);
+				showQR.putExtra("AccountNumber", accDT.getAccountNumber());
+				showQR.putExtra("AccountDesc", accDT.getDesEng());
+				showQR.putExtra("IBAN", accDT.getIbanBan());
+				new AuthorityAsyncTask(showQR).execute("M01MON35");
 				
 			}else if (selectedValue.equals(getResources().getString(
 					R.string.Page_title_trans_my_account))) {
-				new AuthorityAsyncTask().execute("M01MON60");
+				new AuthorityAsyncTask(null).execute("M01MON60");
 			}
 			if (selectedValue.equals(getResources().getString(
 					R.string.Page_title_rename_account))) {
-				new AuthorityAsyncTask() {
-					@Override
-					protected void onPostExecute(String[] results) {
-						String errorCode = results[0];
-
-						if(errorCode.equals("0")){
-							Intent renameAccount = new Intent(Account.this, RenameAccount.class);
-							renameAccount.putExtra("addAccountFromQuickAction", true);
-							renameAccount.putExtra("AccountDesc", accDT.getDesEng());
-							renameAccount.putExtra("AccountNumber",accDT.getAccountNumber());
-							renameAccount.putExtra("currencyCode",accDT.getCurrencyCode());
-							renameAccount.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
-									| Intent.FLAG_ACTIVITY_CLEAR_TOP);
-							startActivity(renameAccount);
-						}else{
-							CustomDialog.showCommonDialog(Account.this,results[1] );
-						}
-					}
-				}.execute("M01ANN10");
+				Intent renameAccount = new Intent(Account.this, RenameAccount.class);
+				renameAccount.putExtra("addAccountFromQuickAction", true);
+				renameAccount.putExtra("AccountDesc", accDT.getDesEng());
+				renameAccount.putExtra("AccountNumber",accDT.getAccountNumber());
+				renameAccount.putExtra("currencyCode",accDT.getCurrencyCode());
+				renameAccount.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
+						| Intent.FLAG_ACTIVITY_CLEAR_TOP);
+				new AuthorityAsyncTask(renameAccount).execute("M01ANN10");
 			
 			}
 		}
@@ -292,14 +268,35 @@ public class Account extends TemplateMng {
 	}
 
 	/**
-	 * Runs checkAuthority for the function name it is given off the main thread; the caller's
-	 * onPostExecute gets the {errorCode, errorMessage} pair.
+	 * Runs checkAuthority for the function name it is given off the main thread, then opens the
+	 * screen it was given (none: nothing is opened) when the check allows it.
 	 */
 	private class AuthorityAsyncTask extends AsyncTask<String, Integer, String[]> {
+		private final Intent screen;
+
+		AuthorityAsyncTask(Intent screen) {
+			this.screen = screen;
+		}
 
 		@Override
 		protected String[] doInBackground(String... functionName) {
 			return checkAuthority(functionName[0]);
+		}
+
+		@Override
+		protected void onPostExecute(String[] results) {
+			if (screen == null) {
+				return;
+			}
+			String errorCode = results[0];
+
+			// Any code other than "0" shows the server's message in place of opening the
+			// screen.
+			if(errorCode.equals("0")){
+				startActivity(screen);
+			}else{
+				CustomDialog.showCommonDialog(Account.this, results[1]);
+			}
 		}
 	}
 

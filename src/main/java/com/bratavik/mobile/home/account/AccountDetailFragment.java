@@ -390,115 +390,96 @@ public class AccountDetailFragment extends Fragment {
      * "0"; otherwise it shows the server's message in an alert.
      */
     public void menuSelector(String mName) {
-        final String accDescLocal = accountDt.getDesEng();
+        String accDescLocal = accountDt.getDesEng();
 
-        final String accountNumber = accountDt.getAccountNumber();
+        String accountNumber = accountDt.getAccountNumber();
 
         if (mName
                 .equals(getResources()
                         .getString(R.string.QRCode))) {
 
-            new AuthorityAsyncTask() {
-                @Override
-                protected void onPostExecute(String[] errors) {
-                    if (errors[0].equals("0")) {
-                        Intent intent = new Intent(getActivity(),
-                                QRCode.class);
-                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
-                                | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        intent.putExtra("AccountNumber",
-                                accountNumber);
-                        intent.putExtra("IBAN",
-                                ibanNumber);
-                        intent.putExtra("AccountDesc",
-                                accDescLocal);
-                        startActivity(intent);
-                    } else {
-                        new AlertDialog.Builder(
-                                mActivity)
-                                .setTitle(
-                                        R.string.app_name)
-                                .setMessage(errors[1])
-                                .setNegativeButton(
-                                        android.R.string.ok,
-                                        new DialogInterface.OnClickListener() {
-                                            @Override
-                                            public void onClick(
-                                                    DialogInterface dialog,
-                                                    int which) {
-                                            }
-                                        })
-                                .setIcon(
-                                        android.R.drawable.ic_dialog_alert)
-                                .show();
-                        return;
-                    }
-                }
-            }.execute("M01MON35");
+            Intent intent = new Intent(getActivity(),
+                    QRCode.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
+                    | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.putExtra("AccountNumber",
+                    accountNumber);
+            intent.putExtra("IBAN",
+                    ibanNumber);
+            intent.putExtra("AccountDesc",
+                    accDescLocal);
+            new AuthorityAsyncTask(intent).execute("M01MON35");
         } else if (mName
                 .equals(getResources()
                         .getString(
                                 R.string.Page_title_trans_my_account))) {
 
-            new AuthorityAsyncTask().execute("M01MON60");
+            new AuthorityAsyncTask(null).execute("M01MON60");
         } else if (mName
                 .equals(getResources()
                         .getString(
                                 R.string.Page_title_rename_account))) {
 
-            new AuthorityAsyncTask() {
-                @Override
-                protected void onPostExecute(String[] errors) {
-                    if (errors[0].equals("0")) {
+            Intent i = new Intent(getActivity(),
+                    RenameAccount.class);
+            i.putExtra("addAccountFromQuickAction", true);
+            i.putExtra("AccountDesc",
+                    accDescLocal);
+            i.putExtra("AccountNumber",
+                    accountNumber);
+            // The currency code is sent as an empty string.
+            String currencyCode = "";
 
-                        Intent i = new Intent(getActivity(),
-                                RenameAccount.class);
-                        i.putExtra("addAccountFromQuickAction", true);
-                        i.putExtra("AccountDesc",
-                                accDescLocal);
-                        i.putExtra("AccountNumber",
-                                accountNumber);
-                        // The currency code is sent as an empty string.
-                        String currencyCode = "";
-
-                        i.putExtra("currencyCode", currencyCode);
-                        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
-                                | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        startActivity(i);
-                    } else {
-                        new AlertDialog.Builder(
-                                mActivity)
-                                .setTitle(
-                                        R.string.app_name)
-                                .setMessage(errors[1])
-                                .setNegativeButton(
-                                        android.R.string.ok,
-                                        new DialogInterface.OnClickListener() {
-                                            @Override
-                                            public void onClick(
-                                                    DialogInterface dialog,
-                                                    int which) {
-                                            }
-                                        })
-                                .setIcon(
-                                        android.R.drawable.ic_dialog_alert)
-                                .show();
-                    }
-                }
-            }.execute("M01ANN10");
+            i.putExtra("currencyCode", currencyCode);
+            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
+                    | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            new AuthorityAsyncTask(i).execute("M01ANN10");
         }
 
     }
 
     /**
-     * Runs checkAuthority for the function name it is given off the main thread; the caller's
-     * onPostExecute gets the {errorCode, errorMessage} pair.
+     * Runs checkAuthority for the function name it is given off the main thread, then opens the
+     * screen it was given (none: nothing is opened) when the check allows it.
      */
     private class AuthorityAsyncTask extends AsyncTask<String, Integer, String[]> {
+        private final Intent screen;
+
+        AuthorityAsyncTask(Intent screen) {
+            this.screen = screen;
+        }
 
         @Override
         protected String[] doInBackground(String... functionName) {
             return checkAuthority(functionName[0]);
+        }
+
+        @Override
+        protected void onPostExecute(String[] errors) {
+            if (screen == null) {
+                return;
+            }
+            if (errors[0].equals("0")) {
+                startActivity(screen);
+            } else {
+                new AlertDialog.Builder(
+                        mActivity)
+                        .setTitle(
+                                R.string.app_name)
+                        .setMessage(errors[1])
+                        .setNegativeButton(
+                                android.R.string.ok,
+                                new DialogInterface.OnClickListener() {
+                                    @Override
+                                    public void onClick(
+                                            DialogInterface dialog,
+                                            int which) {
+                                    }
+                                })
+                        .setIcon(
+                                android.R.drawable.ic_dialog_alert)
+                        .show();
+            }
         }
     }
 
